@@ -1,0 +1,5 @@
+package org.dashbuilder.dataset;
+
+public enum ColumnType {
+  LABEL, TEXT, NUMBER, DATE
+}

@@ -1,0 +1,4 @@
+package org.dashbuilder.dataset;
+
+public interface DataSetMetadata {
+}

@@ -1,0 +1,5 @@
+package org.dashbuilder.dataset.date;
+
+public enum Quarter {
+  Q1, Q2, Q3, Q4
+}

@@ -1,0 +1,5 @@
+package org.dashbuilder.dataset.filter;
+
+public enum LogicalExprType {
+  AND, OR, NOT
+}

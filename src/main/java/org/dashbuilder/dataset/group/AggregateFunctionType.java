@@ -1,0 +1,5 @@
+package org.dashbuilder.dataset.group;
+
+public enum AggregateFunctionType {
+  COUNT, DISTINCT, AVERAGE, SUM, MIN, MAX
+}

@@ -1,0 +1,5 @@
+package org.dashbuilder.dataset.group;
+
+public enum GroupStrategy {
+  FIXED, DYNAMIC
+}

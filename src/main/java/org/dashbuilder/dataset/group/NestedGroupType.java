@@ -1,0 +1,5 @@
+package org.dashbuilder.dataset.group;
+
+public enum NestedGroupType {
+  FILTER, GROUP, SELECT
+}

@@ -1,0 +1,7 @@
+package org.dashbuilder.dataset.impl;
+
+import org.dashbuilder.dataset.DataSetLookup;
+
+public class AbstractDataSetLookupBuilder {
+  private DataSetLookup dataSetLookup;
+}

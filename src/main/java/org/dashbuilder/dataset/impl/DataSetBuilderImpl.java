@@ -1,0 +1,5 @@
+package org.dashbuilder.dataset.impl;
+
+public class DataSetBuilderImpl {
+  private DataSetImpl dataSet;
+}

@@ -1,0 +1,4 @@
+package org.dashbuilder.dataset.impl;
+
+public class DataSetLookupBuilderImpl extends AbstractDataSetLookupBuilder {
+}

@@ -1,0 +1,5 @@
+package org.dashbuilder.dataset.sort;
+
+public enum SortOrder {
+  ASCENDING, DESCENDING
+}

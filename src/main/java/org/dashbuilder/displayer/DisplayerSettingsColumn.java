@@ -1,0 +1,4 @@
+package org.dashbuilder.displayer;
+
+public interface DisplayerSettingsColumn {
+}

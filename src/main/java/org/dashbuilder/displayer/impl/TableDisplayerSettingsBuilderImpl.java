@@ -1,0 +1,4 @@
+package org.dashbuilder.displayer.impl;
+
+public class TableDisplayerSettingsBuilderImpl extends AbstractDisplayerSettingsBuilder {
+}

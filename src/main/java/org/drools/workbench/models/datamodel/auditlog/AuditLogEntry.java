@@ -1,0 +1,9 @@
+package org.drools.workbench.models.datamodel.auditlog;
+
+import java.util.Date;
+
+public class AuditLogEntry {
+  private Date dateOfEntry;
+  private boolean isDeleted;
+  private String userName;
+}

@@ -1,0 +1,4 @@
+package org.drools.workbench.models.datamodel.auditlog;
+
+public interface AuditLogFilter {
+}

@@ -1,0 +1,5 @@
+package org.drools.workbench.models.datamodel.oracle;
+
+public enum FieldAccessorsAndMutators {
+  ACCESSOR, MUTATOR, BOTH
+}

@@ -1,0 +1,4 @@
+package org.drools.workbench.models.datamodel.oracle;
+
+public class OperatorsOracle {
+}

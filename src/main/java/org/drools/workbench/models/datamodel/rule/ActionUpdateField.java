@@ -1,0 +1,22 @@
+package org.drools.workbench.models.datamodel.rule;
+
+public class ActionUpdateField {
+  private ActionFieldValue[] fieldValues;
+  private String variable;
+
+  public ActionFieldValue[] getFieldValues() {
+    return fieldValues;
+  }
+
+  public void setFieldValues(final ActionFieldValue[] fieldValues) {
+    this.fieldValues = fieldValues;
+  }
+
+  public String getVariable() {
+    return variable;
+  }
+
+  public void setVariable(final String variable) {
+    this.variable = variable;
+  }
+}

@@ -1,0 +1,44 @@
+package org.drools.workbench.models.datamodel.rule;
+
+import java.util.Map;
+
+public class ExpressionMethod extends ExpressionPart {
+  private String classType;
+  private String genericType;
+  private String name;
+  private ExpressionPart next;
+  private String parametricType;
+  private Map params;
+
+  public String getClassType() {
+    return classType;
+  }
+
+  public String getGenericType() {
+    return genericType;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public ExpressionPart getNext() {
+    return next;
+  }
+
+  public void setNext(final ExpressionPart next) {
+    this.next = next;
+  }
+
+  public String getParametricType() {
+    return parametricType;
+  }
+
+  public Map getParams() {
+    return params;
+  }
+
+  public void setParams(final Map params) {
+    this.params = params;
+  }
+}

@@ -1,0 +1,4 @@
+package org.drools.workbench.models.datamodel.rule;
+
+public interface FieldConstraint {
+}

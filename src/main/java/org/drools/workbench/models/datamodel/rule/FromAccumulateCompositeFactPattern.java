@@ -1,0 +1,76 @@
+package org.drools.workbench.models.datamodel.rule;
+
+public class FromAccumulateCompositeFactPattern {
+  private String actionCode;
+  private ExpressionFormLine expression;
+  private FactPattern factPattern;
+  private String function;
+  private String initCode;
+  private String resultCode;
+  private String reverseCode;
+  private IPattern sourcePattern;
+
+  public String getActionCode() {
+    return actionCode;
+  }
+
+  public void setActionCode(final String actionCode) {
+    this.actionCode = actionCode;
+  }
+
+  public ExpressionFormLine getExpression() {
+    return expression;
+  }
+
+  public void setExpression(final ExpressionFormLine expression) {
+    this.expression = expression;
+  }
+
+  public FactPattern getFactPattern() {
+    return factPattern;
+  }
+
+  public void setFactPattern(final FactPattern factPattern) {
+    this.factPattern = factPattern;
+  }
+
+  public String getFunction() {
+    return function;
+  }
+
+  public void setFunction(final String function) {
+    this.function = function;
+  }
+
+  public String getInitCode() {
+    return initCode;
+  }
+
+  public void setInitCode(final String initCode) {
+    this.initCode = initCode;
+  }
+
+  public String getResultCode() {
+    return resultCode;
+  }
+
+  public void setResultCode(final String resultCode) {
+    this.resultCode = resultCode;
+  }
+
+  public String getReverseCode() {
+    return reverseCode;
+  }
+
+  public void setReverseCode(final String reverseCode) {
+    this.reverseCode = reverseCode;
+  }
+
+  public IPattern getSourcePattern() {
+    return sourcePattern;
+  }
+
+  public void setSourcePattern(final IPattern sourcePattern) {
+    this.sourcePattern = sourcePattern;
+  }
+}

@@ -1,0 +1,22 @@
+package org.drools.workbench.models.datamodel.workitems;
+
+public class PortableWorkDefinition {
+  private String displayName;
+  private String name;
+
+  public String getDisplayName() {
+    return displayName;
+  }
+
+  public void setDisplayName(final String displayName) {
+    this.displayName = displayName;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public void setName(final String name) {
+    this.name = name;
+  }
+}

@@ -1,0 +1,31 @@
+package org.drools.workbench.models.guided.dtable.shared.auditlog;
+
+import java.util.Date;
+import org.drools.workbench.models.datamodel.auditlog.AuditLogEntry;
+
+public class InsertColumnAuditLogEntry extends AuditLogEntry {
+  private Date dateOfEntry;
+  private ColumnDetails details;
+  private String userComment;
+  private String userName;
+
+  public Date getDateOfEntry() {
+    return dateOfEntry;
+  }
+
+  public ColumnDetails getDetails() {
+    return details;
+  }
+
+  public String getUserComment() {
+    return userComment;
+  }
+
+  public void setUserComment(final String userComment) {
+    this.userComment = userComment;
+  }
+
+  public String getUserName() {
+    return userName;
+  }
+}

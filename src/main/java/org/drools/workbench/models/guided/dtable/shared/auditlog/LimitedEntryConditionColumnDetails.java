@@ -1,0 +1,11 @@
+package org.drools.workbench.models.guided.dtable.shared.auditlog;
+
+import org.drools.workbench.models.guided.dtable.shared.model.DTCellValue52;
+
+public class LimitedEntryConditionColumnDetails extends ConditionColumnDetails {
+  private DTCellValue52 value;
+
+  public DTCellValue52 getValue() {
+    return value;
+  }
+}

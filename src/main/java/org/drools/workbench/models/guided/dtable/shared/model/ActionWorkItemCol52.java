@@ -1,0 +1,17 @@
+package org.drools.workbench.models.guided.dtable.shared.model;
+
+import org.drools.workbench.models.datamodel.workitems.PortableWorkDefinition;
+
+public class ActionWorkItemCol52 extends DTColumnConfig52 {
+  public String defaultValue;
+
+  private PortableWorkDefinition workItemDefinition;
+
+  public PortableWorkDefinition getWorkItemDefinition() {
+    return workItemDefinition;
+  }
+
+  public void setWorkItemDefinition(final PortableWorkDefinition workItemDefinition) {
+    this.workItemDefinition = workItemDefinition;
+  }
+}

@@ -1,0 +1,25 @@
+package org.drools.workbench.models.guided.dtable.shared.model;
+
+public class AttributeCol52 extends DTColumnConfig52 {
+  public String defaultValue;
+
+  private String attribute;
+  private Boolean reverseOrder;
+  private Boolean useRowNumber;
+
+  public String getAttribute() {
+    return attribute;
+  }
+
+  public void setAttribute(final String attribute) {
+    this.attribute = attribute;
+  }
+
+  public void setReverseOrder(final Boolean reverseOrder) {
+    this.reverseOrder = reverseOrder;
+  }
+
+  public void setUseRowNumber(final Boolean useRowNumber) {
+    this.useRowNumber = useRowNumber;
+  }
+}

@@ -1,0 +1,4 @@
+package org.drools.workbench.models.guided.dtable.shared.model;
+
+public interface BaseColumnFieldDiff {
+}

@@ -1,0 +1,15 @@
+package org.drools.workbench.models.guided.dtable.shared.model;
+
+public class MetadataCol52 extends DTColumnConfig52 {
+  public String defaultValue;
+
+  private String metadata;
+
+  public String getMetadata() {
+    return metadata;
+  }
+
+  public void setMetadata(final String metadata) {
+    this.metadata = metadata;
+  }
+}

@@ -1,0 +1,4 @@
+package org.drools.workbench.models.guided.dtree.shared.model.nodes;
+
+public interface ActionFieldValue {
+}

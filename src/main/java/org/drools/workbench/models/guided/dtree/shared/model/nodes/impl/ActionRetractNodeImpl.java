@@ -1,0 +1,31 @@
+package org.drools.workbench.models.guided.dtree.shared.model.nodes.impl;
+
+import java.util.List;
+import org.drools.workbench.models.guided.dtree.shared.model.nodes.Node;
+import org.drools.workbench.models.guided.dtree.shared.model.nodes.TypeNode;
+
+public class ActionRetractNodeImpl extends BaseNodeImpl implements Node {
+  private TypeNode boundNode;
+  private List children;
+  private Node parent;
+
+  public TypeNode getBoundNode() {
+    return boundNode;
+  }
+
+  public void setBoundNode(final TypeNode boundNode) {
+    this.boundNode = boundNode;
+  }
+
+  public List getChildren() {
+    return children;
+  }
+
+  public Node getParent() {
+    return parent;
+  }
+
+  public void setParent(final Node parent) {
+    this.parent = parent;
+  }
+}

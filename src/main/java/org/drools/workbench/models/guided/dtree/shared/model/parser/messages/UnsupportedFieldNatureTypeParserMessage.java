@@ -1,0 +1,4 @@
+package org.drools.workbench.models.guided.dtree.shared.model.parser.messages;
+
+public class UnsupportedFieldNatureTypeParserMessage implements ParserMessage {
+}

@@ -1,0 +1,7 @@
+package org.drools.workbench.models.testscenarios.shared;
+
+import java.util.HashMap;
+
+public class CallFixtureMap {
+  private HashMap<String, FixtureList> map;
+}

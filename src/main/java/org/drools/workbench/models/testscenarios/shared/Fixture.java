@@ -1,0 +1,4 @@
+package org.drools.workbench.models.testscenarios.shared;
+
+public interface Fixture {
+}

@@ -1,0 +1,8 @@
+package org.drools.workbench.screens.factmodel.model;
+
+import java.util.Map;
+
+public class AnnotationMetaModel {
+  public String name;
+  public Map values;
+}

@@ -1,0 +1,4 @@
+package org.drools.workbench.screens.testscenario.model;
+
+public class Success {
+}

@@ -1,0 +1,7 @@
+package org.drools.workbench.screens.workitems.model;
+
+import java.util.Map;
+
+public class WorkItemDefinitionElements {
+  private Map<String, String> workItemDefinitionElements;
+}

@@ -1,0 +1,11 @@
+package org.guvnor.asset.management.model;
+
+import java.util.Map;
+
+public class ReleaseProjectEvent {
+  private Map params;
+
+  public Map getParams() {
+    return params;
+  }
+}

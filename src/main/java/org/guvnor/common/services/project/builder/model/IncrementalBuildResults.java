@@ -1,0 +1,15 @@
+package org.guvnor.common.services.project.builder.model;
+
+import java.util.ArrayList;
+import org.guvnor.common.services.project.model.GAV;
+
+public class IncrementalBuildResults {
+  private Object GAV;
+  private ArrayList<BuildMessage> addedMessages;
+  private GAV gav;
+  private ArrayList<BuildMessage> removedMessages;
+
+  public Object getGAV() {
+    return GAV;
+  }
+}

@@ -1,0 +1,62 @@
+package org.guvnor.common.services.project.model;
+
+import java.util.List;
+
+public class POM {
+  private List<Dependency> dependencies;
+  private String description;
+  private GAV gav;
+  private List modules;
+  private Boolean multiModule;
+  private String name;
+  private Object parent;
+  private List<Repository> repositories;
+
+  public List<Dependency> getDependencies() {
+    return dependencies;
+  }
+
+  public String getDescription() {
+    return description;
+  }
+
+  public void setDescription(final String description) {
+    this.description = description;
+  }
+
+  public GAV getGav() {
+    return gav;
+  }
+
+  public List getModules() {
+    return modules;
+  }
+
+  public void setModules(final List modules) {
+    this.modules = modules;
+  }
+
+  public void setMultiModule(final Boolean multiModule) {
+    this.multiModule = multiModule;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public void setName(final String name) {
+    this.name = name;
+  }
+
+  public Object getParent() {
+    return parent;
+  }
+
+  public void setParent(final Object parent) {
+    this.parent = parent;
+  }
+
+  public List<Repository> getRepositories() {
+    return repositories;
+  }
+}

@@ -1,0 +1,8 @@
+package org.guvnor.common.services.project.service;
+
+import org.uberfire.java.nio.file.FileSystemException;
+
+public class PackageAlreadyExistsException extends FileSystemException {
+  public PackageAlreadyExistsException(final String arg0) {
+  }
+}

@@ -1,0 +1,64 @@
+package org.guvnor.common.services.shared.validation.model;
+
+import org.uberfire.backend.vfs.Path;
+
+public class ValidationMessage {
+  private Integer column;
+  private Long id;
+  private Level level;
+  private Integer line;
+  private Path path;
+  private String text;
+
+  public Integer getColumn() {
+    return column;
+  }
+
+  public void setColumn(final Integer column) {
+    this.column = column;
+  }
+
+  public Long getId() {
+    return id;
+  }
+
+  public void setId(final Long id) {
+    this.id = id;
+  }
+
+  public Level getLevel() {
+    return level;
+  }
+
+  public void setLevel(final Level level) {
+    this.level = level;
+  }
+
+  public Integer getLine() {
+    return line;
+  }
+
+  public void setLine(final Integer line) {
+    this.line = line;
+  }
+
+  public Path getPath() {
+    return path;
+  }
+
+  public void setPath(final Path path) {
+    this.path = path;
+  }
+
+  public String getText() {
+    return text;
+  }
+
+  public void setText(final String text) {
+    this.text = text;
+  }
+
+  public enum Level {
+    ERROR, WARNING, INFO
+  }
+}

@@ -1,0 +1,4 @@
+package org.guvnor.common.services.workingset.client.factconstraints.customform;
+
+public interface CustomFormConfiguration {
+}

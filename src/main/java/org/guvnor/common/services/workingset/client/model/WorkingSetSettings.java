@@ -1,0 +1,8 @@
+package org.guvnor.common.services.workingset.client.model;
+
+import java.util.Map;
+import org.uberfire.backend.vfs.Path;
+
+public class WorkingSetSettings {
+  private Map<Path, WorkingSetConfigData> configData;
+}

@@ -1,0 +1,9 @@
+package org.guvnor.messageconsole.events;
+
+public class PublishBaseEvent {
+  private boolean showSystemConsole;
+
+  public enum Place {
+    TOP, BOTTOM
+  }
+}

@@ -1,0 +1,4 @@
+package org.guvnor.structure.organizationalunit;
+
+public interface OrganizationalUnit {
+}

@@ -1,0 +1,4 @@
+package org.guvnor.structure.repositories;
+
+public interface PublicURI {
+}

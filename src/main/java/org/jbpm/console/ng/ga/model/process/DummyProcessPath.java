@@ -1,0 +1,9 @@
+package org.jbpm.console.ng.ga.model.process;
+
+public class DummyProcessPath {
+  private String fileName;
+
+  public String getFileName() {
+    return fileName;
+  }
+}

@@ -1,0 +1,4 @@
+package org.jbpm.console.ng.ht.model;
+
+public class TaskEventKey {
+}

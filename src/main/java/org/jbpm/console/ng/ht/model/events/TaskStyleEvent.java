@@ -1,0 +1,13 @@
+package org.jbpm.console.ng.ht.model.events;
+
+public class TaskStyleEvent {
+  private Long taskEventId;
+
+  public Long getTaskEventId() {
+    return taskEventId;
+  }
+
+  public void setTaskEventId(final Long taskEventId) {
+    this.taskEventId = taskEventId;
+  }
+}

@@ -1,0 +1,68 @@
+package org.jbpm.console.ng.pr.model;
+
+public class NodeInstanceSummary {
+  private Boolean completed;
+  private String connection;
+  private Long id;
+  private String nodeName;
+  private String nodeUniqueName;
+  private Long processId;
+  private String timestamp;
+  private String type;
+
+  public void setCompleted(final Boolean completed) {
+    this.completed = completed;
+  }
+
+  public String getConnection() {
+    return connection;
+  }
+
+  public void setConnection(final String connection) {
+    this.connection = connection;
+  }
+
+  public Long getId() {
+    return id;
+  }
+
+  public void setId(final Long id) {
+    this.id = id;
+  }
+
+  public String getNodeName() {
+    return nodeName;
+  }
+
+  public void setNodeName(final String nodeName) {
+    this.nodeName = nodeName;
+  }
+
+  public String getNodeUniqueName() {
+    return nodeUniqueName;
+  }
+
+  public Long getProcessId() {
+    return processId;
+  }
+
+  public void setProcessId(final Long processId) {
+    this.processId = processId;
+  }
+
+  public String getTimestamp() {
+    return timestamp;
+  }
+
+  public void setTimestamp(final String timestamp) {
+    this.timestamp = timestamp;
+  }
+
+  public String getType() {
+    return type;
+  }
+
+  public void setType(final String type) {
+    this.type = type;
+  }
+}

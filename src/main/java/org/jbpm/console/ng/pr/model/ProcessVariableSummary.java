@@ -1,0 +1,85 @@
+package org.jbpm.console.ng.pr.model;
+
+public class ProcessVariableSummary {
+  private Object id;
+  private String name;
+  private String newValue;
+  private String oldValue;
+  private Long processInstanceId;
+  private Long timestamp;
+  private String type;
+  private String variableId;
+  private String variableInstanceId;
+
+  public Object getId() {
+    return id;
+  }
+
+  public void setId(final Object id) {
+    this.id = id;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public void setName(final String name) {
+    this.name = name;
+  }
+
+  public String getNewValue() {
+    return newValue;
+  }
+
+  public void setNewValue(final String newValue) {
+    this.newValue = newValue;
+  }
+
+  public String getOldValue() {
+    return oldValue;
+  }
+
+  public void setOldValue(final String oldValue) {
+    this.oldValue = oldValue;
+  }
+
+  public Long getProcessInstanceId() {
+    return processInstanceId;
+  }
+
+  public void setProcessInstanceId(final Long processInstanceId) {
+    this.processInstanceId = processInstanceId;
+  }
+
+  public Long getTimestamp() {
+    return timestamp;
+  }
+
+  public void setTimestamp(final Long timestamp) {
+    this.timestamp = timestamp;
+  }
+
+  public String getType() {
+    return type;
+  }
+
+  public void setType(final String type) {
+    this.type = type;
+  }
+
+  public String getVariableId() {
+    return variableId;
+  }
+
+  public void setVariableId(final String variableId) {
+    this.variableId = variableId;
+  }
+
+  public String getVariableInstanceId() {
+    return variableInstanceId;
+  }
+
+  public void setVariableInstanceId(final String variableInstanceId) {
+    this.variableInstanceId = variableInstanceId;
+  }
+}

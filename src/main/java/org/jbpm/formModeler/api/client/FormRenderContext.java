@@ -1,0 +1,64 @@
+package org.jbpm.formModeler.api.client;
+
+import java.util.Map;
+import org.jbpm.formModeler.api.model.Form;
+
+public class FormRenderContext {
+  private String UID;
+  private Map contextForms;
+  private Integer errors;
+  private Form form;
+  private Boolean inUse;
+  private Map inputData;
+  private Map outputData;
+  private Boolean readonly;
+  private Boolean submit;
+
+  public String getUID() {
+    return UID;
+  }
+
+  public Map getContextForms() {
+    return contextForms;
+  }
+
+  public void setContextForms(final Map contextForms) {
+    this.contextForms = contextForms;
+  }
+
+  public Integer getErrors() {
+    return errors;
+  }
+
+  public void setErrors(final Integer errors) {
+    this.errors = errors;
+  }
+
+  public Form getForm() {
+    return form;
+  }
+
+  public void setForm(final Form form) {
+    this.form = form;
+  }
+
+  public void setInUse(final Boolean inUse) {
+    this.inUse = inUse;
+  }
+
+  public Map getInputData() {
+    return inputData;
+  }
+
+  public Map getOutputData() {
+    return outputData;
+  }
+
+  public void setReadonly(final Boolean readonly) {
+    this.readonly = readonly;
+  }
+
+  public void setSubmit(final Boolean submit) {
+    this.submit = submit;
+  }
+}

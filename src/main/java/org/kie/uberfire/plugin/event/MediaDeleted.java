@@ -1,0 +1,16 @@
+package org.kie.uberfire.plugin.event;
+
+import org.kie.uberfire.plugin.model.Media;
+
+public class MediaDeleted {
+  private Media media;
+  private String pluginName;
+
+  public Media getMedia() {
+    return media;
+  }
+
+  public String getPluginName() {
+    return pluginName;
+  }
+}

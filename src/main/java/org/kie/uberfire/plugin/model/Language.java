@@ -1,0 +1,5 @@
+package org.kie.uberfire.plugin.model;
+
+public enum Language {
+  JAVASCRIPT
+}

@@ -1,0 +1,5 @@
+package org.kie.uberfire.plugin.model;
+
+public enum PluginType {
+  SCREEN, SPLASH, EDITOR, PERSPECTIVE, DYNAMIC_MENU
+}

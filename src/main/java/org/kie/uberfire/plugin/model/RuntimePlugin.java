@@ -1,0 +1,14 @@
+package org.kie.uberfire.plugin.model;
+
+public class RuntimePlugin {
+  private String script;
+  private String style;
+
+  public String getScript() {
+    return script;
+  }
+
+  public String getStyle() {
+    return style;
+  }
+}

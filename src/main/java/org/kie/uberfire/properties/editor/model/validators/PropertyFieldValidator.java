@@ -1,0 +1,4 @@
+package org.kie.uberfire.properties.editor.model.validators;
+
+public interface PropertyFieldValidator {
+}

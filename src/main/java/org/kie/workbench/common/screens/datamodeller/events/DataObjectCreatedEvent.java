@@ -1,0 +1,4 @@
+package org.kie.workbench.common.screens.datamodeller.events;
+
+public class DataObjectCreatedEvent extends DataModelerEvent {
+}

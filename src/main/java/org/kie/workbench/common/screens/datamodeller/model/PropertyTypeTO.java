@@ -1,0 +1,27 @@
+package org.kie.workbench.common.screens.datamodeller.model;
+
+public class PropertyTypeTO {
+  private String className;
+  private String name;
+  private Boolean primitive;
+
+  public String getClassName() {
+    return className;
+  }
+
+  public void setClassName(final String className) {
+    this.className = className;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public void setName(final String name) {
+    this.name = name;
+  }
+
+  public void setPrimitive(final Boolean primitive) {
+    this.primitive = primitive;
+  }
+}

@@ -1,0 +1,4 @@
+package org.kie.workbench.common.screens.datamodeller.model.index.terms;
+
+public class FieldTypeIndexTerm {
+}

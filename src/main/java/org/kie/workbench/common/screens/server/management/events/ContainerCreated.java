@@ -1,0 +1,11 @@
+package org.kie.workbench.common.screens.server.management.events;
+
+import org.kie.workbench.common.screens.server.management.model.ContainerRef;
+
+public class ContainerCreated {
+  private ContainerRef container;
+
+  public ContainerRef getContainer() {
+    return container;
+  }
+}

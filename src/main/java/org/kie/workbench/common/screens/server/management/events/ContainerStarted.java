@@ -1,0 +1,9 @@
+package org.kie.workbench.common.screens.server.management.events;
+
+public class ContainerStarted {
+  private Object container;
+
+  public Object getContainer() {
+    return container;
+  }
+}

@@ -1,0 +1,4 @@
+package org.kie.workbench.common.screens.server.management.model;
+
+public interface Container extends ContainerRef {
+}

@@ -1,0 +1,4 @@
+package org.kie.workbench.common.screens.social.hp.predicate;
+
+public class UserTimeLineFileChangesPredicate {
+}

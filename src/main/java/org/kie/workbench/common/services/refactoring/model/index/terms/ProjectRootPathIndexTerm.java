@@ -1,0 +1,4 @@
+package org.kie.workbench.common.services.refactoring.model.index.terms;
+
+public class ProjectRootPathIndexTerm {
+}

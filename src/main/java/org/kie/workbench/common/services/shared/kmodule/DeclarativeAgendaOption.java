@@ -1,0 +1,5 @@
+package org.kie.workbench.common.services.shared.kmodule;
+
+public enum DeclarativeAgendaOption {
+  ENABLED, DISABLED
+}

@@ -1,0 +1,36 @@
+package org.kie.workbench.common.services.shared.kmodule;
+
+public class FileLogger {
+  private String file;
+  private Integer interval;
+  private String name;
+  private Boolean threaded;
+
+  public String getFile() {
+    return file;
+  }
+
+  public void setFile(final String file) {
+    this.file = file;
+  }
+
+  public Integer getInterval() {
+    return interval;
+  }
+
+  public void setInterval(final Integer interval) {
+    this.interval = interval;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public void setName(final String name) {
+    this.name = name;
+  }
+
+  public void setThreaded(final Boolean threaded) {
+    this.threaded = threaded;
+  }
+}

@@ -1,0 +1,4 @@
+package org.kie.workbench.common.services.shared.kmodule;
+
+public interface KSessionLogger {
+}

@@ -1,0 +1,4 @@
+package org.uberfire.backend.vfs;
+
+public interface ObservablePath extends Path {
+}

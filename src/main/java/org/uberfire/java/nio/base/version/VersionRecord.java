@@ -1,0 +1,4 @@
+package org.uberfire.java.nio.base.version;
+
+public interface VersionRecord {
+}

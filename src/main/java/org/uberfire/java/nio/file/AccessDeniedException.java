@@ -1,0 +1,6 @@
+package org.uberfire.java.nio.file;
+
+public class AccessDeniedException extends FileSystemException {
+  public AccessDeniedException(final String arg0) {
+  }
+}

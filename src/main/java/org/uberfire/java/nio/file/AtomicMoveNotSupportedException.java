@@ -1,0 +1,4 @@
+package org.uberfire.java.nio.file;
+
+public class AtomicMoveNotSupportedException extends FileSystemException {
+}

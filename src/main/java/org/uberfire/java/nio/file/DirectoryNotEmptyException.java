@@ -1,0 +1,6 @@
+package org.uberfire.java.nio.file;
+
+public class DirectoryNotEmptyException extends FileSystemException {
+  public DirectoryNotEmptyException(final String arg0) {
+  }
+}

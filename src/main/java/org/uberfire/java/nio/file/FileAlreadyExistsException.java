@@ -1,0 +1,6 @@
+package org.uberfire.java.nio.file;
+
+public class FileAlreadyExistsException extends FileSystemException {
+  public FileAlreadyExistsException(final String arg0) {
+  }
+}

@@ -1,0 +1,23 @@
+package org.uberfire.java.nio.file;
+
+import org.uberfire.java.nio.IOException;
+
+public class FileSystemException extends IOException {
+  private String file;
+  private String reason;
+  private String other;
+
+  public FileSystemException(final String arg0) {
+  }
+
+  public FileSystemException() {
+  }
+
+  public String getFile() {
+    return file;
+  }
+
+  public String getReason() {
+    return reason;
+  }
+}

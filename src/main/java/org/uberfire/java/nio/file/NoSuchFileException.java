@@ -1,0 +1,6 @@
+package org.uberfire.java.nio.file;
+
+public class NoSuchFileException extends FileSystemException {
+  public NoSuchFileException(final String arg0) {
+  }
+}

@@ -1,0 +1,6 @@
+package org.uberfire.java.nio.file;
+
+public class NotDirectoryException extends FileSystemException {
+  public NotDirectoryException(final String arg0) {
+  }
+}

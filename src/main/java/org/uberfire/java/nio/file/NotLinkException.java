@@ -1,0 +1,6 @@
+package org.uberfire.java.nio.file;
+
+public class NotLinkException extends FileSystemException {
+  public NotLinkException(final String arg0) {
+  }
+}

@@ -1,0 +1,4 @@
+package org.uberfire.mvp;
+
+public interface PlaceRequest {
+}

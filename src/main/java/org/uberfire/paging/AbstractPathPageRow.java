@@ -1,0 +1,7 @@
+package org.uberfire.paging;
+
+import org.uberfire.backend.vfs.Path;
+
+public class AbstractPathPageRow {
+  private Path path;
+}

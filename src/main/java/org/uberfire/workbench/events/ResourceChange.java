@@ -1,0 +1,4 @@
+package org.uberfire.workbench.events;
+
+public interface ResourceChange {
+}

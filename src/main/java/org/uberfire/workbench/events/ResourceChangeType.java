@@ -1,0 +1,5 @@
+package org.uberfire.workbench.events;
+
+public enum ResourceChangeType {
+  ADD, DELETE, UPDATE, COPY, RENAME
+}

@@ -1,0 +1,13 @@
+package org.uberfire.workbench.events;
+
+import org.uberfire.backend.vfs.Path;
+import org.uberfire.rpc.SessionInfo;
+
+public class ResourceRenamedEvent extends ResourceRenamed {
+  private SessionInfo sessionInfo;
+  private Path sourcePath;
+
+  public SessionInfo getSessionInfo() {
+    return sessionInfo;
+  }
+}

@@ -1,0 +1,5 @@
+package org.uberfire.workbench.model;
+
+public enum ContextDisplayMode {
+  SHOW, HIDE
+}

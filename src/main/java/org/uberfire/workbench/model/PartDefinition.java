@@ -1,0 +1,4 @@
+package org.uberfire.workbench.model;
+
+public interface PartDefinition {
+}
