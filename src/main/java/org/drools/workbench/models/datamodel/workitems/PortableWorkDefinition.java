@@ -1,8 +1,12 @@
 package org.drools.workbench.models.datamodel.workitems;
 
+import java.util.Map;
+
 public class PortableWorkDefinition {
   private String displayName;
   private String name;
+  private Map<String, PortableParameterDefinition> parameters;
+  private Map<String, PortableParameterDefinition> results;
 
   public String getDisplayName() {
     return displayName;
