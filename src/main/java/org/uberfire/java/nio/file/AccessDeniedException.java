@@ -1,6 +1,7 @@
 package org.uberfire.java.nio.file;
 
 public class AccessDeniedException extends FileSystemException {
-  public AccessDeniedException(final String arg0) {
+  public AccessDeniedException(final String message) {
+    super(message);
   }
 }

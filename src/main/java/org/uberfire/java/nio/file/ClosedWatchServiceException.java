@@ -1,23 +1,4 @@
 package org.uberfire.java.nio.file;
 
 public class ClosedWatchServiceException extends IllegalStateException {
-  private Throwable cause;
-  private String message;
-  private StackTraceElement[] stackTrace;
-
-  public Throwable getCause() {
-    return cause;
-  }
-
-  public String getMessage() {
-    return message;
-  }
-
-  public StackTraceElement[] getStackTrace() {
-    return stackTrace;
-  }
-
-  public void setStackTrace(final StackTraceElement[] stackTrace) {
-    this.stackTrace = stackTrace;
-  }
 }

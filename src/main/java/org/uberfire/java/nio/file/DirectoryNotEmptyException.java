@@ -1,6 +1,7 @@
 package org.uberfire.java.nio.file;
 
 public class DirectoryNotEmptyException extends FileSystemException {
-  public DirectoryNotEmptyException(final String arg0) {
+  public DirectoryNotEmptyException(final String message) {
+    super(message);
   }
 }

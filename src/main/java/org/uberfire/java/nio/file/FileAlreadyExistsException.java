@@ -1,6 +1,7 @@
 package org.uberfire.java.nio.file;
 
 public class FileAlreadyExistsException extends FileSystemException {
-  public FileAlreadyExistsException(final String arg0) {
+  public FileAlreadyExistsException(final String message) {
+    super(message);
   }
 }

@@ -1,26 +1,7 @@
 package org.uberfire.java.nio.file;
 
 public class FileSystemAlreadyExistsException extends RuntimeException {
-  private Throwable cause;
-  private String message;
-  private StackTraceElement[] stackTrace;
-
-  public FileSystemAlreadyExistsException(final String arg0) {
-  }
-
-  public Throwable getCause() {
-    return cause;
-  }
-
-  public String getMessage() {
-    return message;
-  }
-
-  public StackTraceElement[] getStackTrace() {
-    return stackTrace;
-  }
-
-  public void setStackTrace(final StackTraceElement[] stackTrace) {
-    this.stackTrace = stackTrace;
+  public FileSystemAlreadyExistsException(final String message) {
+    super(message);
   }
 }

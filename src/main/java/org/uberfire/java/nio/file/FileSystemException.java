@@ -7,7 +7,8 @@ public class FileSystemException extends IOException {
   private String reason;
   private String other;
 
-  public FileSystemException(final String arg0) {
+  public FileSystemException(final String message) {
+    super(message);
   }
 
   public FileSystemException() {

@@ -1,6 +1,7 @@
 package org.uberfire.java.nio.file;
 
 public class NoSuchFileException extends FileSystemException {
-  public NoSuchFileException(final String arg0) {
+  public NoSuchFileException(final String message) {
+    super(message);
   }
 }

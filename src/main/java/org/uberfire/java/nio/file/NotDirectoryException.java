@@ -1,6 +1,7 @@
 package org.uberfire.java.nio.file;
 
 public class NotDirectoryException extends FileSystemException {
-  public NotDirectoryException(final String arg0) {
+  public NotDirectoryException(final String message) {
+    super(message);
   }
 }

@@ -1,6 +1,7 @@
 package org.uberfire.java.nio.file;
 
 public class NotLinkException extends FileSystemException {
-  public NotLinkException(final String arg0) {
+  public NotLinkException(final String message) {
+    super(message);
   }
 }

@@ -1,26 +1,7 @@
 package org.uberfire.java.nio.file;
 
 public class ProviderNotFoundException extends RuntimeException {
-  private Throwable cause;
-  private String message;
-  private StackTraceElement[] stackTrace;
-
-  public ProviderNotFoundException(final String arg0) {
-  }
-
-  public Throwable getCause() {
-    return cause;
-  }
-
-  public String getMessage() {
-    return message;
-  }
-
-  public StackTraceElement[] getStackTrace() {
-    return stackTrace;
-  }
-
-  public void setStackTrace(final StackTraceElement[] stackTrace) {
-    this.stackTrace = stackTrace;
+  public ProviderNotFoundException(final String message) {
+    super(message);
   }
 }

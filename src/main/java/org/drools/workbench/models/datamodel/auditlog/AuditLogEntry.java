@@ -6,4 +6,12 @@ public class AuditLogEntry {
   private Date dateOfEntry;
   private boolean isDeleted;
   private String userName;
+
+  public Date getDateOfEntry() {
+    return dateOfEntry;
+  }
+
+  public String getUserName() {
+    return userName;
+  }
 }

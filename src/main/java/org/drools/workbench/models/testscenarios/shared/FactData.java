@@ -6,7 +6,7 @@ public class FactData implements Fixture {
   private List fieldData;
   private String name;
   private String type;
-  private Object isModify;
+  private boolean isModify;
 
   public List getFieldData() {
     return fieldData;

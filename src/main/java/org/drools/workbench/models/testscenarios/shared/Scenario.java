@@ -8,7 +8,7 @@ public class Scenario {
   private List<Fixture> fixtures;
   private List<FactData> globals;
   private Imports imports;
-  private Boolean inclusive;
+  private boolean inclusive;
   private Date lastRunResult;
   private int maxRuleFirings;
   private String name;

@@ -7,7 +7,7 @@ public class POM {
   private String description;
   private GAV gav;
   private List modules;
-  private Boolean multiModule;
+  private boolean multiModule;
   private String name;
   private Object parent;
   private List<Repository> repositories;

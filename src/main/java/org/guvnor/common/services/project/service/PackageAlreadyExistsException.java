@@ -3,6 +3,7 @@ package org.guvnor.common.services.project.service;
 import org.uberfire.java.nio.file.FileSystemException;
 
 public class PackageAlreadyExistsException extends FileSystemException {
-  public PackageAlreadyExistsException(final String arg0) {
+  public PackageAlreadyExistsException(final String message) {
+    super(message);
   }
 }

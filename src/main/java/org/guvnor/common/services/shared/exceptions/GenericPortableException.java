@@ -1,26 +1,7 @@
 package org.guvnor.common.services.shared.exceptions;
 
 public class GenericPortableException extends RuntimeException {
-  private Throwable cause;
-  private String message;
-  private StackTraceElement[] stackTrace;
-
-  public GenericPortableException(final String arg0) {
-  }
-
-  public Throwable getCause() {
-    return cause;
-  }
-
-  public String getMessage() {
-    return message;
-  }
-
-  public StackTraceElement[] getStackTrace() {
-    return stackTrace;
-  }
-
-  public void setStackTrace(final StackTraceElement[] stackTrace) {
-    this.stackTrace = stackTrace;
+  public GenericPortableException(final String message) {
+    super(message);
   }
 }

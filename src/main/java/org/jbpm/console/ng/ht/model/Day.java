@@ -6,7 +6,9 @@ public class Day {
   private Date date;
   private String dayOfWeekName;
 
-  public Day(final Date arg0, final String arg1) {
+  public Day(final Date date, final String dayOfWeekName) {
+    this.date = date;
+    this.dayOfWeekName = dayOfWeekName;
   }
 
   public Date getDate() {

@@ -4,11 +4,10 @@ import java.util.ArrayList;
 import org.guvnor.common.services.project.model.GAV;
 
 public class BuildResults {
-  private Object GAV;
   private GAV gav;
   private ArrayList<BuildMessage> messages;
 
   public Object getGAV() {
-    return GAV;
+    return gav;
   }
 }

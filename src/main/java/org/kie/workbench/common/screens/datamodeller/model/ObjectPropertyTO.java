@@ -5,10 +5,10 @@ import java.util.List;
 public class ObjectPropertyTO {
   private List annotations;
   private String bag;
-  private Boolean baseType;
+  private boolean baseType;
   private String className;
   private int modifiers;
-  private Boolean multiple;
+  private boolean multiple;
   private String name;
   private String originalName;
   private DataModelTO.TOStatus status;

@@ -1,26 +1,7 @@
 package org.kie.workbench.common.screens.datamodeller.service;
 
 public class ServiceException extends RuntimeException {
-  private Throwable cause;
-  private String message;
-  private StackTraceElement[] stackTrace;
-
-  public ServiceException(final String arg0) {
-  }
-
-  public Throwable getCause() {
-    return cause;
-  }
-
-  public String getMessage() {
-    return message;
-  }
-
-  public StackTraceElement[] getStackTrace() {
-    return stackTrace;
-  }
-
-  public void setStackTrace(final StackTraceElement[] stackTrace) {
-    this.stackTrace = stackTrace;
+  public ServiceException(final String message) {
+    super(message);
   }
 }

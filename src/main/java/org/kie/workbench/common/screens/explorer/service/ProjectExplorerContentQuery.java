@@ -8,7 +8,7 @@ import org.guvnor.structure.repositories.Repository;
 import org.kie.workbench.common.screens.explorer.model.FolderItem;
 
 public class ProjectExplorerContentQuery {
-  private Boolean branchChangeFlag;
+  private boolean branchChangeFlag;
   private FolderItem item;
   private Set<Option> options;
   private OrganizationalUnit organizationalUnit;

@@ -3,7 +3,6 @@ package org.kie.workbench.common.services.shared.kmodule;
 import java.util.List;
 
 public class KBaseModel {
-  private List KSessions;
   private DeclarativeAgendaOption declarativeAgenda;
   private AssertBehaviorOption equalsBehavior;
   private EventProcessingOption eventProcessingMode;
@@ -14,8 +13,8 @@ public class KBaseModel {
   private List<KSessionModel> kSessions;
   private boolean theDefault;
 
-  public List getKSessions() {
-    return KSessions;
+  public List<KSessionModel> getKSessions() {
+    return kSessions;
   }
 
   public DeclarativeAgendaOption getDeclarativeAgenda() {

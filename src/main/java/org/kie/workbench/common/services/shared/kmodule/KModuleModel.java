@@ -4,14 +4,13 @@ import java.util.Map;
 import org.guvnor.common.services.project.model.POM;
 
 public class KModuleModel {
-  private Map KBases;
   private String KBasesPath;
   private String KModulePath;
   private POM groupArtifactVersion;
   private Map<String, KBaseModel> kBases;
 
-  public Map getKBases() {
-    return KBases;
+  public Map<String, KBaseModel> getKBases() {
+    return kBases;
   }
 
   public String getKBasesPath() {

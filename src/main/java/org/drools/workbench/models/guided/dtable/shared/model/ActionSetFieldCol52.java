@@ -6,7 +6,7 @@ public class ActionSetFieldCol52 extends DTColumnConfig52 {
   private String boundName;
   private String factField;
   private String type;
-  private Boolean update;
+  private boolean update;
   private String valueList;
 
   public String getBoundName() {

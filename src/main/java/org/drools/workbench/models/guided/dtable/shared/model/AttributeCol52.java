@@ -4,8 +4,8 @@ public class AttributeCol52 extends DTColumnConfig52 {
   public String defaultValue;
 
   private String attribute;
-  private Boolean reverseOrder;
-  private Boolean useRowNumber;
+  private boolean reverseOrder;
+  private boolean useRowNumber;
 
   public String getAttribute() {
     return attribute;

@@ -4,7 +4,7 @@ public class DTColumnConfig52 {
   public String defaultValue;
 
   private String header;
-  private Boolean hideColumn;
+  private boolean hideColumn;
   private Integer width;
   private DTCellValue52 typedDefaultValue;
 

@@ -5,15 +5,10 @@ import org.drools.workbench.models.guided.dtree.shared.model.nodes.ActionFieldVa
 import org.drools.workbench.models.guided.dtree.shared.model.nodes.Node;
 
 public class ActionInsertNodeImpl extends BaseNodeImpl implements Node {
-  private List children;
   private String className;
   private List<ActionFieldValue> fieldValues;
   private Node parent;
   private boolean isLogicalInsertion;
-
-  public List getChildren() {
-    return children;
-  }
 
   public String getClassName() {
     return className;

@@ -1,12 +1,10 @@
 package org.drools.workbench.models.guided.dtree.shared.model.nodes.impl;
 
-import java.util.List;
 import org.drools.workbench.models.guided.dtree.shared.model.nodes.Node;
 import org.drools.workbench.models.guided.dtree.shared.model.values.Value;
 
 public class ConstraintNodeImpl extends BaseNodeImpl implements Node {
   private String binding;
-  private List children;
   private String className;
   private String fieldName;
   private String operator;
@@ -19,10 +17,6 @@ public class ConstraintNodeImpl extends BaseNodeImpl implements Node {
 
   public void setBinding(final String binding) {
     this.binding = binding;
-  }
-
-  public List getChildren() {
-    return children;
   }
 
   public String getClassName() {

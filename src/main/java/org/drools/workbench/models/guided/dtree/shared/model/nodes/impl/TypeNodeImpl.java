@@ -1,12 +1,10 @@
 package org.drools.workbench.models.guided.dtree.shared.model.nodes.impl;
 
-import java.util.List;
 import org.drools.workbench.models.guided.dtree.shared.model.nodes.Node;
 import org.drools.workbench.models.guided.dtree.shared.model.nodes.TypeNode;
 
 public class TypeNodeImpl extends BaseNodeImpl implements TypeNode {
   private String binding;
-  private List children;
   private String className;
   private Node parent;
 
@@ -16,10 +14,6 @@ public class TypeNodeImpl extends BaseNodeImpl implements TypeNode {
 
   public void setBinding(final String binding) {
     this.binding = binding;
-  }
-
-  public List getChildren() {
-    return children;
   }
 
   public String getClassName() {
