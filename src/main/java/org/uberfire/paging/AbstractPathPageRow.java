@@ -4,4 +4,8 @@ import org.uberfire.backend.vfs.Path;
 
 public class AbstractPathPageRow {
   private Path path;
+
+  public Path getPath() {
+    return path;
+  }
 }

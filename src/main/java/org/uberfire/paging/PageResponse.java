@@ -3,13 +3,13 @@ package org.uberfire.paging;
 import java.util.List;
 
 public class PageResponse {
-  private Boolean lastPage;
+  private boolean lastPage;
   private List pageRowList;
   private Integer startRowIndex;
   private Integer totalRowSize;
-  private Boolean totalRowSizeExact;
+  private boolean totalRowSizeExact;
 
-  public void setLastPage(final Boolean lastPage) {
+  public void setLastPage(final boolean lastPage) {
     this.lastPage = lastPage;
   }
 
@@ -37,7 +37,7 @@ public class PageResponse {
     this.totalRowSize = totalRowSize;
   }
 
-  public void setTotalRowSizeExact(final Boolean totalRowSizeExact) {
+  public void setTotalRowSizeExact(final boolean totalRowSizeExact) {
     this.totalRowSizeExact = totalRowSizeExact;
   }
 }

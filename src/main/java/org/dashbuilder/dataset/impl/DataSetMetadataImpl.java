@@ -5,7 +5,6 @@ import org.dashbuilder.dataset.ColumnType;
 import org.dashbuilder.dataset.DataSetMetadata;
 
 public class DataSetMetadataImpl implements DataSetMetadata {
-  private String UUID;
   private int estimatedSize;
   private int numberOfColumns;
   private int numberOfRows;
@@ -14,7 +13,7 @@ public class DataSetMetadataImpl implements DataSetMetadata {
   private String uuid;
 
   public String getUUID() {
-    return UUID;
+    return uuid;
   }
 
   public int getEstimatedSize() {

@@ -6,4 +6,8 @@ public class PublishBaseEvent {
   public enum Place {
     TOP, BOTTOM
   }
+
+  public void setShowSystemConsole(final boolean showSystemConsole) {
+    this.showSystemConsole = showSystemConsole;
+  }
 }

@@ -3,16 +3,15 @@ package org.guvnor.messageconsole.events;
 import java.util.List;
 
 public class PublishBatchMessagesEvent extends PublishBaseEvent {
-  private Boolean cleanExisting;
+  private boolean cleanExisting;
   private String messageType;
   private List messagesToPublish;
   private List messagesToUnpublish;
   private PublishBaseEvent.Place place;
   private String sessionId;
-  private Boolean showSystemConsole;
   private String userId;
 
-  public void setCleanExisting(final Boolean cleanExisting) {
+  public void setCleanExisting(final boolean cleanExisting) {
     this.cleanExisting = cleanExisting;
   }
 
@@ -54,10 +53,6 @@ public class PublishBatchMessagesEvent extends PublishBaseEvent {
 
   public void setSessionId(final String sessionId) {
     this.sessionId = sessionId;
-  }
-
-  public void setShowSystemConsole(final Boolean showSystemConsole) {
-    this.showSystemConsole = showSystemConsole;
   }
 
   public String getUserId() {

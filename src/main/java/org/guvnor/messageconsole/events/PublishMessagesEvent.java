@@ -6,7 +6,6 @@ public class PublishMessagesEvent extends PublishBaseEvent {
   private List messagesToPublish;
   private PublishBaseEvent.Place place;
   private String sessionId;
-  private Boolean showSystemConsole;
   private String userId;
 
   public List getMessagesToPublish() {
@@ -31,10 +30,6 @@ public class PublishMessagesEvent extends PublishBaseEvent {
 
   public void setSessionId(final String sessionId) {
     this.sessionId = sessionId;
-  }
-
-  public void setShowSystemConsole(final Boolean showSystemConsole) {
-    this.showSystemConsole = showSystemConsole;
   }
 
   public String getUserId() {

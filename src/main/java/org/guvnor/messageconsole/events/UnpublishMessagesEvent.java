@@ -6,7 +6,7 @@ public class UnpublishMessagesEvent {
   private String messageType;
   private List messagesToUnpublish;
   private String sessionId;
-  private Boolean showSystemConsole;
+  private boolean showSystemConsole;
   private String userId;
 
   public String getMessageType() {
@@ -33,7 +33,7 @@ public class UnpublishMessagesEvent {
     this.sessionId = sessionId;
   }
 
-  public void setShowSystemConsole(final Boolean showSystemConsole) {
+  public void setShowSystemConsole(final boolean showSystemConsole) {
     this.showSystemConsole = showSystemConsole;
   }
 

@@ -8,11 +8,11 @@ public class FormRenderContext {
   private Map contextForms;
   private Integer errors;
   private Form form;
-  private Boolean inUse;
+  private boolean inUse;
   private Map inputData;
   private Map outputData;
-  private Boolean readonly;
-  private Boolean submit;
+  private boolean readonly;
+  private boolean submit;
 
   public String getUID() {
     return UID;
@@ -42,7 +42,7 @@ public class FormRenderContext {
     this.form = form;
   }
 
-  public void setInUse(final Boolean inUse) {
+  public void setInUse(final boolean inUse) {
     this.inUse = inUse;
   }
 
@@ -54,11 +54,11 @@ public class FormRenderContext {
     return outputData;
   }
 
-  public void setReadonly(final Boolean readonly) {
+  public void setReadonly(final boolean readonly) {
     this.readonly = readonly;
   }
 
-  public void setSubmit(final Boolean submit) {
+  public void setSubmit(final boolean submit) {
     this.submit = submit;
   }
 }

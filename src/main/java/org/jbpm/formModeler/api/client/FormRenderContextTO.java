@@ -3,7 +3,7 @@ package org.jbpm.formModeler.api.client;
 public class FormRenderContextTO {
   private String ctxUID;
   private Integer errors;
-  private Boolean submit;
+  private boolean submit;
 
   public String getCtxUID() {
     return ctxUID;
@@ -21,7 +21,7 @@ public class FormRenderContextTO {
     this.errors = errors;
   }
 
-  public void setSubmit(final Boolean submit) {
+  public void setSubmit(final boolean submit) {
     this.submit = submit;
   }
 }

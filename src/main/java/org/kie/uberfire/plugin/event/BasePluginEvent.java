@@ -11,4 +11,12 @@ public class BasePluginEvent {
   public PluginType getType() {
     return type;
   }
+
+  public String getPluginName() {
+    return pluginName;
+  }
+
+  public SessionInfo getSessionInfo() {
+    return sessionInfo;
+  }
 }

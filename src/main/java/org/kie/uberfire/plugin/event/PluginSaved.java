@@ -3,14 +3,4 @@ package org.kie.uberfire.plugin.event;
 import org.uberfire.rpc.SessionInfo;
 
 public class PluginSaved extends BasePluginEvent {
-  private String pluginName;
-  private SessionInfo sessionInfo;
-
-  public String getPluginName() {
-    return pluginName;
-  }
-
-  public SessionInfo getSessionInfo() {
-    return sessionInfo;
-  }
 }

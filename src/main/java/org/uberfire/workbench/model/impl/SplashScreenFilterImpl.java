@@ -3,11 +3,11 @@ package org.uberfire.workbench.model.impl;
 import java.util.Collection;
 
 public class SplashScreenFilterImpl {
-  private Boolean displayNextTime;
+  private boolean displayNextTime;
   private Collection interceptionPoints;
   private String name;
 
-  public void setDisplayNextTime(final Boolean displayNextTime) {
+  public void setDisplayNextTime(final boolean displayNextTime) {
     this.displayNextTime = displayNextTime;
   }
 

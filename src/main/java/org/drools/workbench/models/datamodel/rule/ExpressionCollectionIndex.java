@@ -3,24 +3,8 @@ package org.drools.workbench.models.datamodel.rule;
 import java.util.Map;
 
 public class ExpressionCollectionIndex extends ExpressionPart {
-  private String classType;
-  private String genericType;
-  private String name;
   private ExpressionPart next;
-  private String parametricType;
   private Map params;
-
-  public String getClassType() {
-    return classType;
-  }
-
-  public String getGenericType() {
-    return genericType;
-  }
-
-  public String getName() {
-    return name;
-  }
 
   public ExpressionPart getNext() {
     return next;
@@ -28,10 +12,6 @@ public class ExpressionCollectionIndex extends ExpressionPart {
 
   public void setNext(final ExpressionPart next) {
     this.next = next;
-  }
-
-  public String getParametricType() {
-    return parametricType;
   }
 
   public Map getParams() {

@@ -1,5 +1,7 @@
 package org.drools.workbench.models.testscenarios.shared;
 
+import java.util.ArrayList;
+
 public class FixtureList implements Fixture {
-  private Object list;
+  private ArrayList list;
 }

@@ -1,5 +1,7 @@
 package org.drools.workbench.models.testscenarios.shared;
 
+import java.util.HashMap;
+
 public class FixturesMap implements Fixture {
-  private Object map;
+  private HashMap map;
 }

@@ -9,7 +9,7 @@ public class POM {
   private List modules;
   private boolean multiModule;
   private String name;
-  private Object parent;
+  private GAV parent;
   private List<Repository> repositories;
 
   public List<Dependency> getDependencies() {
@@ -48,11 +48,11 @@ public class POM {
     this.name = name;
   }
 
-  public Object getParent() {
+  public GAV getParent() {
     return parent;
   }
 
-  public void setParent(final Object parent) {
+  public void setParent(final GAV parent) {
     this.parent = parent;
   }
 

@@ -7839,7 +7839,7 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
 
             }
             if (obj.containsKey("patterns") && !obj.get("patterns").isNull()) {
-                writePatterns(newEntity, (org.drools.workbench.models.datamodel.rule.IFactPattern[]) iFactPatternArrayMarshaller.demarshall(obj.get("patterns"), session));
+                writePatterns(newEntity, (org.drools.workbench.models.datamodel.rule.IFactPattern[]) arrayOf_org_drools_workbench_models_datamodel_rule_IFactPattern_D1.demarshall(obj.get("patterns"), session));
 
             }
 
@@ -9004,7 +9004,7 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
 
                 }
                 if (jsonObject.containsKey("next") && !jsonObject.get("next").isNull()) {
-                    inst.setNext(((ObjectMarshaller) java_lang_Object).demarshall(ExpressionPart.class, jsonObject.get("next"), ctx));
+                    inst.setNext((ExpressionPart) ((ObjectMarshaller) java_lang_Object).demarshall(ExpressionPart.class, jsonObject.get("next"), ctx));
 
                 }
                 if (jsonObject.containsKey("name") && !jsonObject.get("name").isNull()) {
@@ -9266,7 +9266,7 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
 
                 }
                 if (jsonObject.containsKey("next") && !jsonObject.get("next").isNull()) {
-                    inst.setNext(((ObjectMarshaller) java_lang_Object).demarshall(ExpressionPart.class, jsonObject.get("next"), ctx));
+                    inst.setNext((ExpressionPart) ((ObjectMarshaller) java_lang_Object).demarshall(ExpressionPart.class, jsonObject.get("next"), ctx));
 
                 }
                 if (jsonObject.containsKey("name") && !jsonObject.get("name").isNull()) {
@@ -32132,7 +32132,7 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
       session.recordObject(objectId, objectInstance);
 
       if (jsonObject.containsKey("parent") && !jsonObject.get("parent").isNull())
-        objectInstance.setParent(((ObjectMarshaller) java_lang_Object).demarshall(GAV.class, jsonObject.get("parent"), session));
+        objectInstance.setParent((GAV) ((ObjectMarshaller) java_lang_Object).demarshall(GAV.class, jsonObject.get("parent"), session));
 
       if (jsonObject.containsKey("gav") && !jsonObject.get("gav").isNull())
         writeGav(objectInstance, (GAV) ((ObjectMarshaller) java_lang_Object).demarshall(GAV.class, jsonObject.get("gav"), session));
@@ -52124,7 +52124,7 @@ public static class Marshaller_for_org_jbpm_formModeler_api_client_FormRenderCon
 
 
       if (object.containsKey("lastQuery") && !object.get("lastQuery").isNull()) {
-        paged.setLastQuery((SocialPaged) org_kie_uberfire_social_activities_model_SocialPaged.demarshall(object.get("lastQuery"), session));
+        paged.setLastQuery((SocialPaged) socialPagedMarshaller.demarshall(object.get("lastQuery"), session));
       }
 
       // the enum arrives either as an object holding ^EnumStringValue or as a plain string
@@ -55018,7 +55018,7 @@ public static class Marshaller_for_org_jbpm_formModeler_api_client_FormRenderCon
         }
 
         if (object.containsKey("path") && !object.get("path").isNull()) {
-          to.setPath(((ObjectMarshaller) objectMarshaller).demarshall(Path.class, object.get("path"), session));
+          to.setPath((Path) ((ObjectMarshaller) objectMarshaller).demarshall(Path.class, object.get("path"), session));
         }
 
         return to;
@@ -55186,7 +55186,7 @@ public static class Marshaller_for_org_jbpm_formModeler_api_client_FormRenderCon
         }
 
         if (object.containsKey("path") && !object.get("path").isNull()) {
-          content.setPath(((ObjectMarshaller) objectMarshaller).demarshall(Path.class, object.get("path"), session));
+          content.setPath((Path) ((ObjectMarshaller) objectMarshaller).demarshall(Path.class, object.get("path"), session));
         }
 
         if (object.containsKey("source") && !object.get("source").isNull()) {
@@ -55202,7 +55202,7 @@ public static class Marshaller_for_org_jbpm_formModeler_api_client_FormRenderCon
         }
 
         if (object.containsKey("currentProject") && !object.get("currentProject").isNull()) {
-          content.setCurrentProject(((ObjectMarshaller) objectMarshaller).demarshall(Project.class, object.get("currentProject"), session));
+          content.setCurrentProject((Project) ((ObjectMarshaller) objectMarshaller).demarshall(Project.class, object.get("currentProject"), session));
         }
 
         if (object.containsKey("id") && !object.get("id").isNull()) {
@@ -55342,7 +55342,7 @@ public static class Marshaller_for_org_jbpm_formModeler_api_client_FormRenderCon
         }
 
         if (object.containsKey("path") && !object.get("path").isNull()) {
-          result.setPath(((ObjectMarshaller) objectMarshaller).demarshall(Path.class, object.get("path"), session));
+          result.setPath((Path) ((ObjectMarshaller) objectMarshaller).demarshall(Path.class, object.get("path"), session));
         }
 
         if (object.containsKey("errors") && !object.get("errors").isNull()) {

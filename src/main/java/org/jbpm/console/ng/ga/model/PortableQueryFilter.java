@@ -4,7 +4,7 @@ import java.util.Map;
 
 public class PortableQueryFilter {
   private String filterParams;
-  private Boolean isSingleResult;
+  private boolean isSingleResult;
   private String language;
   private String orderBy;
   private Map params;
@@ -20,7 +20,7 @@ public class PortableQueryFilter {
     this.filterParams = filterParams;
   }
 
-  public void setIsSingleResult(final Boolean isSingleResult) {
+  public void setIsSingleResult(final boolean isSingleResult) {
     this.isSingleResult = isSingleResult;
   }
 

@@ -1,7 +1,7 @@
 package org.jbpm.console.ng.pr.model;
 
 public class NodeInstanceSummary {
-  private Boolean completed;
+  private boolean completed;
   private String connection;
   private Long id;
   private String nodeName;
@@ -10,7 +10,7 @@ public class NodeInstanceSummary {
   private String timestamp;
   private String type;
 
-  public void setCompleted(final Boolean completed) {
+  public void setCompleted(final boolean completed) {
     this.completed = completed;
   }
 

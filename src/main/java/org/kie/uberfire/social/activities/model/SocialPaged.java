@@ -1,7 +1,7 @@
 package org.kie.uberfire.social.activities.model;
 
 public class SocialPaged {
-  private Boolean canIGoForward;
+  private boolean canIGoForward;
   private String lastFileReaded;
   private SocialPaged lastQuery;
   private int pageSize;
@@ -11,7 +11,7 @@ public class SocialPaged {
   private int lastFileIndex;
   private int numberOfEventsOnFile;
 
-  public void setCanIGoForward(final Boolean canIGoForward) {
+  public void setCanIGoForward(final boolean canIGoForward) {
     this.canIGoForward = canIGoForward;
   }
 

@@ -16,7 +16,7 @@ public class ScoreCardModel {
   private String reasonCodeField;
   private String reasonCodesAlgorithm;
   private String ruleFlowGroup;
-  private Boolean useReasonCodes;
+  private boolean useReasonCodes;
 
   public String getAgendaGroup() {
     return agendaGroup;
@@ -114,7 +114,7 @@ public class ScoreCardModel {
     this.ruleFlowGroup = ruleFlowGroup;
   }
 
-  public void setUseReasonCodes(final Boolean useReasonCodes) {
+  public void setUseReasonCodes(final boolean useReasonCodes) {
     this.useReasonCodes = useReasonCodes;
   }
 }

@@ -17,11 +17,11 @@ public class TemplateModel extends RuleModel {
   public String parentName;
   public IAction[] rhs;
 
-  private Integer idCol;
+  private int idCol;
   private int rowsCount;
   private Map<String, List<String>> table;
 
-  public void setIdCol(final Integer idCol) {
+  public void setIdCol(final int idCol) {
     this.idCol = idCol;
   }
 }

@@ -4,12 +4,11 @@ import java.util.ArrayList;
 import org.guvnor.common.services.project.model.GAV;
 
 public class IncrementalBuildResults {
-  private Object GAV;
   private ArrayList<BuildMessage> addedMessages;
   private GAV gav;
   private ArrayList<BuildMessage> removedMessages;
 
-  public Object getGAV() {
-    return GAV;
+  public GAV getGAV() {
+    return gav;
   }
 }

@@ -8,8 +8,8 @@ public class AnnotationDefinitionTO {
   private String description;
   private Boolean marker;
   private String name;
-  private Boolean objectAnnotation;
-  private Boolean propertyAnnotation;
+  private boolean objectAnnotation;
+  private boolean propertyAnnotation;
   private String shortDescription;
 
   public List<AnnotationMemberDefinitionTO> getAnnotationMembers() {
@@ -48,11 +48,11 @@ public class AnnotationDefinitionTO {
     this.name = name;
   }
 
-  public void setObjectAnnotation(final Boolean objectAnnotation) {
+  public void setObjectAnnotation(final boolean objectAnnotation) {
     this.objectAnnotation = objectAnnotation;
   }
 
-  public void setPropertyAnnotation(final Boolean propertyAnnotation) {
+  public void setPropertyAnnotation(final boolean propertyAnnotation) {
     this.propertyAnnotation = propertyAnnotation;
   }
 

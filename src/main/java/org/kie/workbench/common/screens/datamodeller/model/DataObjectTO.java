@@ -1,6 +1,7 @@
 package org.kie.workbench.common.screens.datamodeller.model;
 
 import java.util.List;
+import org.uberfire.backend.vfs.Path;
 
 public class DataObjectTO {
   private List annotations;
@@ -8,7 +9,7 @@ public class DataObjectTO {
   private String name;
   private String originalClassName;
   private String packageName;
-  private Object path;
+  private Path path;
   private List properties;
   private DataModelTO.TOStatus status;
   private String superClassName;
@@ -56,11 +57,11 @@ public class DataObjectTO {
     this.packageName = packageName;
   }
 
-  public Object getPath() {
+  public Path getPath() {
     return path;
   }
 
-  public void setPath(final Object path) {
+  public void setPath(final Path path) {
     this.path = path;
   }
 

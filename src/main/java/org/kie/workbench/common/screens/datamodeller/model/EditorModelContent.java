@@ -2,24 +2,26 @@ package org.kie.workbench.common.screens.datamodeller.model;
 
 import java.util.List;
 import org.guvnor.common.services.shared.metadata.model.Overview;
+import org.uberfire.backend.vfs.Path;
+import org.guvnor.common.services.project.model.Project;
 
 public class EditorModelContent {
-  private Object currentProject;
+  private Project currentProject;
   private DataModelTO dataModel;
   private DataObjectTO dataObject;
   private Long elapsedTime;
   private List errors;
   private String originalClassName;
   private Overview overview;
-  private Object path;
+  private Path path;
   private String source;
   private int id;
 
-  public Object getCurrentProject() {
+  public Project getCurrentProject() {
     return currentProject;
   }
 
-  public void setCurrentProject(final Object currentProject) {
+  public void setCurrentProject(final Project currentProject) {
     this.currentProject = currentProject;
   }
 
@@ -71,11 +73,11 @@ public class EditorModelContent {
     this.overview = overview;
   }
 
-  public Object getPath() {
+  public Path getPath() {
     return path;
   }
 
-  public void setPath(final Object path) {
+  public void setPath(final Path path) {
     this.path = path;
   }
 

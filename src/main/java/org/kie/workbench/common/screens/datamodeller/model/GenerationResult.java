@@ -2,13 +2,14 @@ package org.kie.workbench.common.screens.datamodeller.model;
 
 import java.util.List;
 import java.util.Map;
+import org.uberfire.backend.vfs.Path;
 
 public class GenerationResult {
   private DataObjectTO dataObject;
   private List errors;
   private Long generationTime;
   private Map objectFingerPrints;
-  private Object path;
+  private Path path;
   private String source;
 
   public DataObjectTO getDataObject() {
@@ -43,11 +44,11 @@ public class GenerationResult {
     this.objectFingerPrints = objectFingerPrints;
   }
 
-  public Object getPath() {
+  public Path getPath() {
     return path;
   }
 
-  public void setPath(final Object path) {
+  public void setPath(final Path path) {
     this.path = path;
   }
 

@@ -3,7 +3,7 @@ package org.kie.workbench.common.screens.datamodeller.model;
 public class PropertyTypeTO {
   private String className;
   private String name;
-  private Boolean primitive;
+  private boolean primitive;
 
   public String getClassName() {
     return className;
@@ -21,7 +21,7 @@ public class PropertyTypeTO {
     this.name = name;
   }
 
-  public void setPrimitive(final Boolean primitive) {
+  public void setPrimitive(final boolean primitive) {
     this.primitive = primitive;
   }
 }

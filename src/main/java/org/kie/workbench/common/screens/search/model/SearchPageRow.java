@@ -8,10 +8,9 @@ public class SearchPageRow extends AbstractPathPageRow {
   private Date createdDate;
   private String creator;
   private String description;
-  private Boolean disabled;
+  private boolean disabled;
   private String lastContributor;
   private Date lastModified;
-  private Object path;
 
   public String getAbbreviatedDescription() {
     return abbreviatedDescription;
@@ -45,7 +44,7 @@ public class SearchPageRow extends AbstractPathPageRow {
     this.description = description;
   }
 
-  public void setDisabled(final Boolean disabled) {
+  public void setDisabled(final boolean disabled) {
     this.disabled = disabled;
   }
 
@@ -63,9 +62,5 @@ public class SearchPageRow extends AbstractPathPageRow {
 
   public void setLastModified(final Date lastModified) {
     this.lastModified = lastModified;
-  }
-
-  public Object getPath() {
-    return path;
   }
 }

@@ -4,7 +4,7 @@ public class FileLogger {
   private String file;
   private Integer interval;
   private String name;
-  private Boolean threaded;
+  private boolean threaded;
 
   public String getFile() {
     return file;
@@ -30,7 +30,7 @@ public class FileLogger {
     this.name = name;
   }
 
-  public void setThreaded(final Boolean threaded) {
+  public void setThreaded(final boolean threaded) {
     this.threaded = threaded;
   }
 }

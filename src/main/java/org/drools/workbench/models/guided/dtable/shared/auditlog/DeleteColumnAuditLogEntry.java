@@ -5,16 +5,10 @@ import org.drools.workbench.models.datamodel.auditlog.AuditLogEntry;
 
 public class DeleteColumnAuditLogEntry extends AuditLogEntry {
   private String columnHeader;
-  private Date dateOfEntry;
   private String userComment;
-  private String userName;
 
   public String getColumnHeader() {
     return columnHeader;
-  }
-
-  public Date getDateOfEntry() {
-    return dateOfEntry;
   }
 
   public String getUserComment() {
@@ -23,9 +17,5 @@ public class DeleteColumnAuditLogEntry extends AuditLogEntry {
 
   public void setUserComment(final String userComment) {
     this.userComment = userComment;
-  }
-
-  public String getUserName() {
-    return userName;
   }
 }

@@ -6,13 +6,7 @@ import org.drools.workbench.models.datamodel.auditlog.AuditLogEntry;
 public class DeleteRowAuditLogEntry extends AuditLogEntry {
   public Integer rowIndex;
 
-  private Date dateOfEntry;
   private String userComment;
-  private String userName;
-
-  public Date getDateOfEntry() {
-    return dateOfEntry;
-  }
 
   public String getUserComment() {
     return userComment;
@@ -20,9 +14,5 @@ public class DeleteRowAuditLogEntry extends AuditLogEntry {
 
   public void setUserComment(final String userComment) {
     this.userComment = userComment;
-  }
-
-  public String getUserName() {
-    return userName;
   }
 }

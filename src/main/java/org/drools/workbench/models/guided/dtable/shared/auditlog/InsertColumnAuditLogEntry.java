@@ -4,14 +4,8 @@ import java.util.Date;
 import org.drools.workbench.models.datamodel.auditlog.AuditLogEntry;
 
 public class InsertColumnAuditLogEntry extends AuditLogEntry {
-  private Date dateOfEntry;
   private ColumnDetails details;
   private String userComment;
-  private String userName;
-
-  public Date getDateOfEntry() {
-    return dateOfEntry;
-  }
 
   public ColumnDetails getDetails() {
     return details;
@@ -23,9 +17,5 @@ public class InsertColumnAuditLogEntry extends AuditLogEntry {
 
   public void setUserComment(final String userComment) {
     this.userComment = userComment;
-  }
-
-  public String getUserName() {
-    return userName;
   }
 }

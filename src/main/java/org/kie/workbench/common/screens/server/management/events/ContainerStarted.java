@@ -1,9 +1,11 @@
 package org.kie.workbench.common.screens.server.management.events;
 
-public class ContainerStarted {
-  private Object container;
+import org.kie.workbench.common.screens.server.management.model.Container;
 
-  public Object getContainer() {
+public class ContainerStarted {
+  private Container container;
+
+  public Container getContainer() {
     return container;
   }
 }

@@ -1,9 +1,11 @@
 package org.kie.workbench.common.screens.server.management.events;
 
-public class ContainerStopped {
-  private Object container;
+import org.kie.workbench.common.screens.server.management.model.ContainerRef;
 
-  public Object getContainer() {
+public class ContainerStopped {
+  private ContainerRef container;
+
+  public ContainerRef getContainer() {
     return container;
   }
 }

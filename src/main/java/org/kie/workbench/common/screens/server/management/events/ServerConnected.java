@@ -1,9 +1,11 @@
 package org.kie.workbench.common.screens.server.management.events;
 
-public class ServerConnected {
-  private Object server;
+import org.kie.workbench.common.screens.server.management.model.Server;
 
-  public Object getServer() {
+public class ServerConnected {
+  private Server server;
+
+  public Server getServer() {
     return server;
   }
 }

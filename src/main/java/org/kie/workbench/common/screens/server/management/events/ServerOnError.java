@@ -1,14 +1,16 @@
 package org.kie.workbench.common.screens.server.management.events;
 
+import org.kie.workbench.common.screens.server.management.model.ServerRef;
+
 public class ServerOnError {
   private String message;
-  private Object server;
+  private ServerRef server;
 
   public String getMessage() {
     return message;
   }
 
-  public Object getServer() {
+  public ServerRef getServer() {
     return server;
   }
 }

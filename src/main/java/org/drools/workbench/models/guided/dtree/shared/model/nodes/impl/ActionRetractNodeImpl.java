@@ -6,7 +6,6 @@ import org.drools.workbench.models.guided.dtree.shared.model.nodes.TypeNode;
 
 public class ActionRetractNodeImpl extends BaseNodeImpl implements Node {
   private TypeNode boundNode;
-  private List children;
   private Node parent;
 
   public TypeNode getBoundNode() {
@@ -15,10 +14,6 @@ public class ActionRetractNodeImpl extends BaseNodeImpl implements Node {
 
   public void setBoundNode(final TypeNode boundNode) {
     this.boundNode = boundNode;
-  }
-
-  public List getChildren() {
-    return children;
   }
 
   public Node getParent() {

@@ -7,7 +7,6 @@ import org.drools.workbench.models.guided.dtree.shared.model.nodes.TypeNode;
 
 public class ActionUpdateNodeImpl extends BaseNodeImpl implements Node {
   private TypeNode boundNode;
-  private List children;
   private List<ActionFieldValue> fieldValues;
   private Node parent;
   private boolean isModify;
@@ -18,10 +17,6 @@ public class ActionUpdateNodeImpl extends BaseNodeImpl implements Node {
 
   public void setBoundNode(final TypeNode boundNode) {
     this.boundNode = boundNode;
-  }
-
-  public List getChildren() {
-    return children;
   }
 
   public List<ActionFieldValue> getFieldValues() {
