@@ -2,7 +2,7 @@ package org.uberfire.paging;
 
 public class PageRequest {
   private Integer pageSize;
-  private Integer startRowIndex;
+  private int startRowIndex;
 
   public Integer getPageSize() {
     return pageSize;
@@ -12,11 +12,11 @@ public class PageRequest {
     this.pageSize = pageSize;
   }
 
-  public Integer getStartRowIndex() {
+  public int getStartRowIndex() {
     return startRowIndex;
   }
 
-  public void setStartRowIndex(final Integer startRowIndex) {
+  public void setStartRowIndex(final int startRowIndex) {
     this.startRowIndex = startRowIndex;
   }
 }

@@ -5,8 +5,8 @@ import java.util.List;
 public class PageResponse {
   private boolean lastPage;
   private List pageRowList;
-  private Integer startRowIndex;
-  private Integer totalRowSize;
+  private int startRowIndex;
+  private int totalRowSize;
   private boolean totalRowSizeExact;
 
   public void setLastPage(final boolean lastPage) {
@@ -21,19 +21,19 @@ public class PageResponse {
     this.pageRowList = pageRowList;
   }
 
-  public Integer getStartRowIndex() {
+  public int getStartRowIndex() {
     return startRowIndex;
   }
 
-  public void setStartRowIndex(final Integer startRowIndex) {
+  public void setStartRowIndex(final int startRowIndex) {
     this.startRowIndex = startRowIndex;
   }
 
-  public Integer getTotalRowSize() {
+  public int getTotalRowSize() {
     return totalRowSize;
   }
 
-  public void setTotalRowSize(final Integer totalRowSize) {
+  public void setTotalRowSize(final int totalRowSize) {
     this.totalRowSize = totalRowSize;
   }
 

@@ -3,7 +3,7 @@ package org.guvnor.inbox.model;
 public class InboxPageRequest {
   private String inboxName;
   private Integer pageSize;
-  private Integer startRowIndex;
+  private int startRowIndex;
 
   public String getInboxName() {
     return inboxName;
@@ -21,11 +21,11 @@ public class InboxPageRequest {
     this.pageSize = pageSize;
   }
 
-  public Integer getStartRowIndex() {
+  public int getStartRowIndex() {
     return startRowIndex;
   }
 
-  public void setStartRowIndex(final Integer startRowIndex) {
+  public void setStartRowIndex(final int startRowIndex) {
     this.startRowIndex = startRowIndex;
   }
 }

@@ -1,6 +1,4 @@
 package org.kie.uberfire.plugin.event;
 
-import org.uberfire.rpc.SessionInfo;
-
 public class PluginDeleted extends BasePluginEvent {
 }

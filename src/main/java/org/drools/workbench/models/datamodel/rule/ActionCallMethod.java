@@ -3,7 +3,7 @@ package org.drools.workbench.models.datamodel.rule;
 public class ActionCallMethod implements IAction {
   private ActionFieldValue[] fieldValues;
   private String methodName;
-  private Integer state;
+  private int state;
   private String variable;
 
   public ActionFieldValue[] getFieldValues() {
@@ -22,11 +22,11 @@ public class ActionCallMethod implements IAction {
     this.methodName = methodName;
   }
 
-  public Integer getState() {
+  public int getState() {
     return state;
   }
 
-  public void setState(final Integer state) {
+  public void setState(final int state) {
     this.state = state;
   }
 

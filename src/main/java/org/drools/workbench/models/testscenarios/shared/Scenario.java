@@ -31,7 +31,7 @@ public class Scenario {
     this.imports = imports;
   }
 
-  public void setInclusive(final Boolean inclusive) {
+  public void setInclusive(final boolean inclusive) {
     this.inclusive = inclusive;
   }
 

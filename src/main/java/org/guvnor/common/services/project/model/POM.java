@@ -36,7 +36,7 @@ public class POM {
     this.modules = modules;
   }
 
-  public void setMultiModule(final Boolean multiModule) {
+  public void setMultiModule(final boolean multiModule) {
     this.multiModule = multiModule;
   }
 

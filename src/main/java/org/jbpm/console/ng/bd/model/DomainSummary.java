@@ -3,16 +3,16 @@ package org.jbpm.console.ng.bd.model;
 import java.util.List;
 
 public class DomainSummary {
-  private Long id;
+  private long id;
   private String name;
   private String organization;
   private List runtimes;
 
-  public Long getId() {
+  public long getId() {
     return id;
   }
 
-  public void setId(final Long id) {
+  public void setId(final long id) {
     this.id = id;
   }
 

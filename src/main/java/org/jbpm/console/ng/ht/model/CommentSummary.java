@@ -5,7 +5,7 @@ import java.util.Date;
 public class CommentSummary {
   private Date addedAt;
   private String addedBy;
-  private Long id;
+  private long id;
   private String text;
 
   public Date getAddedAt() {
@@ -24,11 +24,11 @@ public class CommentSummary {
     this.addedBy = addedBy;
   }
 
-  public Long getId() {
+  public long getId() {
     return id;
   }
 
-  public void setId(final Long id) {
+  public void setId(final long id) {
     this.id = id;
   }
 

@@ -1,14 +1,14 @@
 package org.jbpm.console.ng.ht.model;
 
 public class TaskDefSummary {
-  private Long id;
+  private long id;
   private String name;
 
-  public Long getId() {
+  public long getId() {
     return id;
   }
 
-  public void setId(final Long id) {
+  public void setId(final long id) {
     this.id = id;
   }
 

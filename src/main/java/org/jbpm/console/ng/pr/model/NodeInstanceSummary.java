@@ -3,10 +3,10 @@ package org.jbpm.console.ng.pr.model;
 public class NodeInstanceSummary {
   private boolean completed;
   private String connection;
-  private Long id;
+  private long id;
   private String nodeName;
   private String nodeUniqueName;
-  private Long processId;
+  private long processId;
   private String timestamp;
   private String type;
 
@@ -22,11 +22,11 @@ public class NodeInstanceSummary {
     this.connection = connection;
   }
 
-  public Long getId() {
+  public long getId() {
     return id;
   }
 
-  public void setId(final Long id) {
+  public void setId(final long id) {
     this.id = id;
   }
 
@@ -42,11 +42,11 @@ public class NodeInstanceSummary {
     return nodeUniqueName;
   }
 
-  public Long getProcessId() {
+  public long getProcessId() {
     return processId;
   }
 
-  public void setProcessId(final Long processId) {
+  public void setProcessId(final long processId) {
     this.processId = processId;
   }
 

@@ -5,8 +5,8 @@ public class ProcessVariableSummary {
   private String name;
   private String newValue;
   private String oldValue;
-  private Long processInstanceId;
-  private Long timestamp;
+  private long processInstanceId;
+  private long timestamp;
   private String type;
   private String variableId;
   private String variableInstanceId;
@@ -43,19 +43,19 @@ public class ProcessVariableSummary {
     this.oldValue = oldValue;
   }
 
-  public Long getProcessInstanceId() {
+  public long getProcessInstanceId() {
     return processInstanceId;
   }
 
-  public void setProcessInstanceId(final Long processInstanceId) {
+  public void setProcessInstanceId(final long processInstanceId) {
     this.processInstanceId = processInstanceId;
   }
 
-  public Long getTimestamp() {
+  public long getTimestamp() {
     return timestamp;
   }
 
-  public void setTimestamp(final Long timestamp) {
+  public void setTimestamp(final long timestamp) {
     this.timestamp = timestamp;
   }
 

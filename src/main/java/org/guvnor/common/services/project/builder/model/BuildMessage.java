@@ -3,26 +3,26 @@ package org.guvnor.common.services.project.builder.model;
 import org.uberfire.backend.vfs.Path;
 
 public class BuildMessage {
-  private Integer column;
-  private Long id;
+  private int column;
+  private long id;
   private Level level;
-  private Integer line;
+  private int line;
   private Path path;
   private String text;
 
-  public Integer getColumn() {
+  public int getColumn() {
     return column;
   }
 
-  public void setColumn(final Integer column) {
+  public void setColumn(final int column) {
     this.column = column;
   }
 
-  public Long getId() {
+  public long getId() {
     return id;
   }
 
-  public void setId(final Long id) {
+  public void setId(final long id) {
     this.id = id;
   }
 
@@ -34,11 +34,11 @@ public class BuildMessage {
     this.level = level;
   }
 
-  public Integer getLine() {
+  public int getLine() {
     return line;
   }
 
-  public void setLine(final Integer line) {
+  public void setLine(final int line) {
     this.line = line;
   }
 

@@ -1,14 +1,14 @@
 package org.jbpm.console.ng.ht.model.events;
 
 public class TaskRefreshedEvent {
-  private Long taskId;
+  private long taskId;
   private String taskName;
 
-  public Long getTaskId() {
+  public long getTaskId() {
     return taskId;
   }
 
-  public void setTaskId(final Long taskId) {
+  public void setTaskId(final long taskId) {
     this.taskId = taskId;
   }
 

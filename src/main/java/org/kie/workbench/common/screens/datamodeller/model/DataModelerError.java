@@ -4,18 +4,18 @@ import org.guvnor.messageconsole.events.SystemMessage;
 import org.uberfire.backend.vfs.Path;
 
 public class DataModelerError {
-  private Integer column;
+  private int column;
   private Path file;
-  private Long id;
+  private long id;
   private SystemMessage.Level level;
-  private Integer line;
+  private int line;
   private String message;
 
-  public Integer getColumn() {
+  public int getColumn() {
     return column;
   }
 
-  public void setColumn(final Integer column) {
+  public void setColumn(final int column) {
     this.column = column;
   }
 
@@ -27,11 +27,11 @@ public class DataModelerError {
     this.file = file;
   }
 
-  public Long getId() {
+  public long getId() {
     return id;
   }
 
-  public void setId(final Long id) {
+  public void setId(final long id) {
     this.id = id;
   }
 
@@ -43,11 +43,11 @@ public class DataModelerError {
     this.level = level;
   }
 
-  public Integer getLine() {
+  public int getLine() {
     return line;
   }
 
-  public void setLine(final Integer line) {
+  public void setLine(final int line) {
     this.line = line;
   }
 

@@ -29,7 +29,7 @@ public class ObjectPropertyTO {
     this.bag = bag;
   }
 
-  public void setBaseType(final Boolean baseType) {
+  public void setBaseType(final boolean baseType) {
     this.baseType = baseType;
   }
 
@@ -45,7 +45,7 @@ public class ObjectPropertyTO {
     return modifiers;
   }
 
-  public void setMultiple(final Boolean multiple) {
+  public void setMultiple(final boolean multiple) {
     this.multiple = multiple;
   }
 

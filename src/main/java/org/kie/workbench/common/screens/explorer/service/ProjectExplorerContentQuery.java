@@ -16,7 +16,7 @@ public class ProjectExplorerContentQuery {
   private Project project;
   private Repository repository;
 
-  public void setBranchChangeFlag(final Boolean branchChangeFlag) {
+  public void setBranchChangeFlag(final boolean branchChangeFlag) {
     this.branchChangeFlag = branchChangeFlag;
   }
 

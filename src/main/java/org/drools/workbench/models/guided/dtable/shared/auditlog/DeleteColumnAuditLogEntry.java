@@ -1,6 +1,5 @@
 package org.drools.workbench.models.guided.dtable.shared.auditlog;
 
-import java.util.Date;
 import org.drools.workbench.models.datamodel.auditlog.AuditLogEntry;
 
 public class DeleteColumnAuditLogEntry extends AuditLogEntry {

@@ -1,10 +1,9 @@
 package org.drools.workbench.models.guided.dtable.shared.auditlog;
 
-import java.util.Date;
 import org.drools.workbench.models.datamodel.auditlog.AuditLogEntry;
 
 public class DeleteRowAuditLogEntry extends AuditLogEntry {
-  public Integer rowIndex;
+  public int rowIndex;
 
   private String userComment;
 

@@ -3,7 +3,7 @@ package org.drools.workbench.models.guided.dtable.shared.auditlog;
 import org.drools.workbench.models.datamodel.auditlog.AuditLogEntry;
 
 public class InsertRowAuditLogEntry extends AuditLogEntry {
-  public Integer rowIndex;
+  public int rowIndex;
 
   private String userComment;
 

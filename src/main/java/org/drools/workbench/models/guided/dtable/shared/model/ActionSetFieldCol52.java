@@ -33,7 +33,7 @@ public class ActionSetFieldCol52 extends DTColumnConfig52 {
     this.type = type;
   }
 
-  public void setUpdate(final Boolean update) {
+  public void setUpdate(final boolean update) {
     this.update = update;
   }
 

@@ -15,11 +15,11 @@ public class AttributeCol52 extends DTColumnConfig52 {
     this.attribute = attribute;
   }
 
-  public void setReverseOrder(final Boolean reverseOrder) {
+  public void setReverseOrder(final boolean reverseOrder) {
     this.reverseOrder = reverseOrder;
   }
 
-  public void setUseRowNumber(final Boolean useRowNumber) {
+  public void setUseRowNumber(final boolean useRowNumber) {
     this.useRowNumber = useRowNumber;
   }
 }

@@ -8,7 +8,7 @@ public class BRLConditionColumn extends DTColumnConfig52 implements CompositeCol
 
   private String binding;
   private List childColumns;
-  private Integer constraintValueType;
+  private int constraintValueType;
   private List definition;
   private String factField;
   private String fieldType;
@@ -32,11 +32,11 @@ public class BRLConditionColumn extends DTColumnConfig52 implements CompositeCol
     this.childColumns = childColumns;
   }
 
-  public Integer getConstraintValueType() {
+  public int getConstraintValueType() {
     return constraintValueType;
   }
 
-  public void setConstraintValueType(final Integer constraintValueType) {
+  public void setConstraintValueType(final int constraintValueType) {
     this.constraintValueType = constraintValueType;
   }
 

@@ -5,7 +5,7 @@ public class DTColumnConfig52 {
 
   private String header;
   private boolean hideColumn;
-  private Integer width;
+  private int width;
   private DTCellValue52 typedDefaultValue;
 
   public String getHeader() {
@@ -16,15 +16,15 @@ public class DTColumnConfig52 {
     this.header = header;
   }
 
-  public void setHideColumn(final Boolean hideColumn) {
+  public void setHideColumn(final boolean hideColumn) {
     this.hideColumn = hideColumn;
   }
 
-  public Integer getWidth() {
+  public int getWidth() {
     return width;
   }
 
-  public void setWidth(final Integer width) {
+  public void setWidth(final int width) {
     this.width = width;
   }
 }

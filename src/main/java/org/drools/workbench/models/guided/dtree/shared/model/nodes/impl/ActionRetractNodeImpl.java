@@ -1,6 +1,5 @@
 package org.drools.workbench.models.guided.dtree.shared.model.nodes.impl;
 
-import java.util.List;
 import org.drools.workbench.models.guided.dtree.shared.model.nodes.Node;
 import org.drools.workbench.models.guided.dtree.shared.model.nodes.TypeNode;
 
