@@ -2,10 +2,7 @@ package org.jboss.errai.marshalling.server.impl;
 
 import static org.junit.Assert.assertEquals;
 
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -45,7 +42,7 @@ public class DecisionTableMarshallingTest {
     final Pattern52 person = new Pattern52();
     person.setFactType("Person");
     person.setBoundName("$p");
-    RoundTrip.set(person, "conditions", list(age));
+    RoundTrip.set(person, "conditions", RoundTrip.list(age));
 
     final ActionSetFieldCol52 discount = new ActionSetFieldCol52();
     discount.setHeader("Discount");
@@ -69,17 +66,17 @@ public class DecisionTableMarshallingTest {
     RoundTrip.set(filter, "acceptedTypes", accepted);
     final AuditLog log = new AuditLog();
     RoundTrip.set(log, "filter", filter);
-    RoundTrip.set(log, "entries", new LinkedList<AuditLogEntry>(list(inserted)));
+    RoundTrip.set(log, "entries", new LinkedList<AuditLogEntry>(RoundTrip.list(inserted)));
 
     final GuidedDecisionTable52 table = new GuidedDecisionTable52();
     table.setTableName("discounts");
     table.setTableFormat(GuidedDecisionTable52.TableFormat.EXTENDED_ENTRY);
-    table.setConditionPatterns(list(person));
-    table.setActionCols(list(discount));
-    table.setAttributeCols(list(salience));
-    table.setData(list(
-        list(cell(DataTypes.NUMERIC_INTEGER, "valueNumeric", 1), cell(DataTypes.STRING, "valueString", "18")),
-        list(cell(DataTypes.NUMERIC_BIGDECIMAL, "valueNumeric", new BigDecimal("2.5")),
+    table.setConditionPatterns(RoundTrip.list(person));
+    table.setActionCols(RoundTrip.list(discount));
+    table.setAttributeCols(RoundTrip.list(salience));
+    table.setData(RoundTrip.list(
+        RoundTrip.list(cell(DataTypes.NUMERIC_INTEGER, "valueNumeric", 1), cell(DataTypes.STRING, "valueString", "18")),
+        RoundTrip.list(cell(DataTypes.NUMERIC_BIGDECIMAL, "valueNumeric", new BigDecimal("2.5")),
             cell(DataTypes.DATE, "valueDate", when), cell(DataTypes.BOOLEAN, "valueBoolean", true))));
     RoundTrip.set(table, "auditLog", log);
 
@@ -88,10 +85,10 @@ public class DecisionTableMarshallingTest {
     assertEquals("discounts", copy.getTableName());
     assertEquals(GuidedDecisionTable52.TableFormat.EXTENDED_ENTRY, copy.getTableFormat());
 
-    final Pattern52 p = (Pattern52) ((List<?>) read(copy, "conditionPatterns")).get(0);
+    final Pattern52 p = (Pattern52) ((List<?>) RoundTrip.get(copy, "conditionPatterns")).get(0);
     assertEquals("Person", p.getFactType());
     assertEquals("$p", p.getBoundName());
-    final ConditionCol52 c = (ConditionCol52) ((List<?>) read(p, "conditions")).get(0);
+    final ConditionCol52 c = (ConditionCol52) ((List<?>) RoundTrip.get(p, "conditions")).get(0);
     assertEquals("Age", c.getHeader());
     assertEquals("age", c.getFactField());
     assertEquals(">", c.getOperator());
@@ -105,7 +102,7 @@ public class DecisionTableMarshallingTest {
 
     final AttributeCol52 attr = (AttributeCol52) copy.getAttributeCols().get(0);
     assertEquals("salience", attr.getAttribute());
-    assertEquals(Integer.valueOf(40), attr.getWidth());
+    assertEquals(40, attr.getWidth());
 
     final List<?> row1 = (List<?>) copy.getData().get(0);
     final List<?> row2 = (List<?>) copy.getData().get(1);
@@ -116,18 +113,12 @@ public class DecisionTableMarshallingTest {
     assertCell(row2.get(2), DataTypes.BOOLEAN, "valueBoolean", true);
 
     final AuditLog logCopy = copy.getAuditLog();
-    final InsertRowAuditLogEntry e = (InsertRowAuditLogEntry) ((List<?>) read(logCopy, "entries")).get(0);
-    assertEquals(Integer.valueOf(1), e.rowIndex);
+    final InsertRowAuditLogEntry e = (InsertRowAuditLogEntry) ((List<?>) RoundTrip.get(logCopy, "entries")).get(0);
+    assertEquals(1, e.rowIndex);
     assertEquals("second row", e.getUserComment());
     assertEquals("ann", e.getUserName());
     assertEquals(when, e.getDateOfEntry());
-    assertEquals(accepted, ((DecisionTableAuditLogFilter) read(logCopy, "filter")).getAcceptedTypes());
-  }
-
-  // Arrays.asList would come back as an ArrayList and marshal to different JSON
-  @SafeVarargs
-  private static <T> List<T> list(final T... items) {
-    return new ArrayList<T>(Arrays.asList(items));
+    assertEquals(accepted, ((DecisionTableAuditLogFilter) RoundTrip.get(logCopy, "filter")).getAcceptedTypes());
   }
 
   private static DTCellValue52 cell(final DataTypes type, final String field, final Object value) {
@@ -138,17 +129,6 @@ public class DecisionTableMarshallingTest {
 
   private static void assertCell(final Object cell, final DataTypes type, final String field, final Object value) {
     assertEquals(type, ((DTCellValue52) cell).getDataType());
-    assertEquals(value, read(cell, field));
-  }
-
-  // several marshalled fields have no getter
-  private static Object read(final Object target, final String name) {
-    try {
-      final Field field = target.getClass().getDeclaredField(name);
-      field.setAccessible(true);
-      return field.get(target);
-    } catch (final ReflectiveOperationException e) {
-      throw new IllegalStateException(e);
-    }
+    assertEquals(value, RoundTrip.get(cell, field));
   }
 }

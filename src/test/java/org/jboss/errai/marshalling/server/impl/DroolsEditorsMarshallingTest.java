@@ -3,8 +3,6 @@ package org.jboss.errai.marshalling.server.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.drools.workbench.models.datamodel.rule.RuleAttribute;
@@ -54,9 +52,9 @@ public class DroolsEditorsMarshallingTest {
     insert.setClassName("Greeting");
     insert.setParent(constraint);
     RoundTrip.set(insert, "isLogicalInsertion", true);
-    RoundTrip.set(insert, "fieldValues", list(fieldValue));
-    RoundTrip.set(constraint, "children", list(insert));
-    RoundTrip.set(root, "children", list(constraint));
+    RoundTrip.set(insert, "fieldValues", RoundTrip.list(fieldValue));
+    RoundTrip.set(constraint, "children", RoundTrip.list(insert));
+    RoundTrip.set(root, "children", RoundTrip.list(constraint));
     final GuidedDecisionTree tree = new GuidedDecisionTree();
     tree.setTreeName("greet");
     tree.setPackageName("org.test");
@@ -91,7 +89,7 @@ public class DroolsEditorsMarshallingTest {
     final FactData fact = new FactData();
     fact.setName("p");
     fact.setType("Person");
-    fact.setFieldData(list(field));
+    fact.setFieldData(RoundTrip.list(field));
     RoundTrip.set(fact, "isModify", true);
     final VerifyField check = new VerifyField();
     check.setFieldName("age");
@@ -101,20 +99,20 @@ public class DroolsEditorsMarshallingTest {
     verify.setName("p");
     verify.setDescription("age is kept");
     verify.anonymous = false;
-    verify.setFieldValues(list(check));
+    verify.setFieldValues(RoundTrip.list(check));
     final Scenario scenario = new Scenario();
     scenario.setName("ages");
     scenario.setPackageName("org.test");
     scenario.setInclusive(true);
     RoundTrip.set(scenario, "maxRuleFirings", 100);
-    RoundTrip.set(scenario, "rules", list("r1"));
-    RoundTrip.set(scenario, "fixtures", list(fact, verify));
+    RoundTrip.set(scenario, "rules", RoundTrip.list("r1"));
+    RoundTrip.set(scenario, "fixtures", RoundTrip.list(fact, verify));
 
     final Scenario back = RoundTrip.of(scenario);
 
     assertEquals("ages", back.getName());
     assertEquals(100, back.getMaxRuleFirings());
-    assertEquals(list("r1"), back.getRules());
+    assertEquals(RoundTrip.list("r1"), back.getRules());
     final List<?> fixtures = back.getFixtures();
     assertEquals(2, fixtures.size());
     final FactData backFact = (FactData) fixtures.get(0);
@@ -151,11 +149,5 @@ public class DroolsEditorsMarshallingTest {
     assertEquals("org.test", back.getPackageName());
     assertEquals("salience", back.attributes[0].getAttributeName());
     assertEquals("10", back.attributes[0].getValue());
-  }
-
-  // ArrayList, as the editors build them; Arrays.asList would come back as another list type
-  @SafeVarargs
-  private static <T> List<T> list(final T... items) {
-    return new ArrayList<T>(Arrays.asList(items));
   }
 }

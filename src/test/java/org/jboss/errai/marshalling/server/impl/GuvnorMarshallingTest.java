@@ -2,7 +2,6 @@ package org.jboss.errai.marshalling.server.impl;
 
 import static org.junit.Assert.assertEquals;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -45,13 +44,6 @@ public class GuvnorMarshallingTest {
     gav.setArtifactId(artifactId);
     gav.setVersion(version);
     return gav;
-  }
-
-  // BuildResults has no getter for its messages
-  private static Object read(final Object target, final String name) throws Exception {
-    final Field field = target.getClass().getDeclaredField(name);
-    field.setAccessible(true);
-    return field.get(target);
   }
 
   @Test
@@ -135,7 +127,7 @@ public class GuvnorMarshallingTest {
 
   @Test
   @SuppressWarnings("unchecked")
-  public void buildResultsKeepGavAndMessages() throws Exception {
+  public void buildResultsKeepGavAndMessages() {
     final BuildMessage message = new BuildMessage();
     message.setId(7L);
     message.setLevel(BuildMessage.Level.ERROR);
@@ -150,12 +142,12 @@ public class GuvnorMarshallingTest {
     final BuildResults back = RoundTrip.of(results);
 
     assertEquals("mortgages", ((GAV) back.getGAV()).getArtifactId());
-    final BuildMessage msg = ((List<BuildMessage>) read(back, "messages")).get(0);
-    assertEquals(Long.valueOf(7L), msg.getId());
+    final BuildMessage msg = ((List<BuildMessage>) RoundTrip.get(back, "messages")).get(0);
+    assertEquals(7L, msg.getId());
     assertEquals(BuildMessage.Level.ERROR, msg.getLevel());
     assertEquals("rules.drl", ((PathFactory.PathImpl) msg.getPath()).getFileName());
-    assertEquals(Integer.valueOf(12), msg.getLine());
-    assertEquals(Integer.valueOf(4), msg.getColumn());
+    assertEquals(12, msg.getLine());
+    assertEquals(4, msg.getColumn());
     assertEquals("Unable to resolve ObjectType 'Applicant'", msg.getText());
   }
 }

@@ -3,7 +3,6 @@ package org.jboss.errai.marshalling.server.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -68,14 +67,14 @@ public class KieWorkbenchMarshallingTest {
     assertEquals("org.example.Base", back.getSuperClassName());
     assertEquals(DataModelTO.TOStatus.PERSISTENT, back.getStatus());
     assertEquals("abc123", back.getFingerPrint());
-    assertEquals(true, read(back, "abstractModifier"));
+    assertEquals(true, RoundTrip.get(back, "abstractModifier"));
     final ObjectPropertyTO backName = (ObjectPropertyTO) back.getProperties().get(0);
     assertEquals("name", backName.getName());
     assertEquals("java.lang.String", backName.getClassName());
-    assertEquals(true, read(backName, "baseType"));
+    assertEquals(true, RoundTrip.get(backName, "baseType"));
     final ObjectPropertyTO backAliases = (ObjectPropertyTO) back.getProperties().get(1);
     assertEquals("aliases", backAliases.getName());
-    assertEquals(true, read(backAliases, "multiple"));
+    assertEquals(true, RoundTrip.get(backAliases, "multiple"));
     assertEquals("java.util.List", backAliases.getBag());
     assertEquals(2, backAliases.getModifiers());
     final AnnotationTO backAnnotation = (AnnotationTO) back.getAnnotations().get(0);
@@ -111,12 +110,12 @@ public class KieWorkbenchMarshallingTest {
     assertEquals(ContainerStatus.STARTED, back.getStatus());
     assertEquals(ConnectionType.REMOTE, back.getConnectionType());
     assertEquals(Collections.singletonMap("version", "6.2"), back.getProperties());
-    final ContainerImpl backContainer = (ContainerImpl) ((Collection<?>) read(back, "containers")).iterator().next();
+    final ContainerImpl backContainer = (ContainerImpl) ((Collection<?>) RoundTrip.get(back, "containers")).iterator().next();
     assertEquals("evaluation_1.0", backContainer.getId());
     assertEquals("server-1", backContainer.getServerId());
     assertEquals(ContainerStatus.STARTED, backContainer.getStatus());
     assertEquals(ScannerStatus.STOPPED, backContainer.getScannerStatus());
-    final GAV backGav = (GAV) read(backContainer, "releaseId");
+    final GAV backGav = (GAV) RoundTrip.get(backContainer, "releaseId");
     assertEquals("org.example", backGav.getGroupId());
     assertEquals("evaluation", backGav.getArtifactId());
     assertEquals("1.0", backGav.getVersion());
@@ -152,7 +151,7 @@ public class KieWorkbenchMarshallingTest {
     assertEquals("stateful", backSession.getType());
     assertEquals("javax.enterprise.context.ApplicationScoped", backSession.getScope());
     assertEquals(ClockTypeOption.PSEUDO, backSession.getClockType());
-    assertEquals(true, read(backSession, "theDefault"));
+    assertEquals(true, RoundTrip.get(backSession, "theDefault"));
   }
 
   @Test
@@ -165,7 +164,7 @@ public class KieWorkbenchMarshallingTest {
     final ProjectExplorerContentQuery back = RoundTrip.of(query);
 
     assertEquals(Collections.singleton(Option.BUSINESS_CONTENT), back.getOptions());
-    assertEquals(true, read(back, "branchChangeFlag"));
+    assertEquals(true, RoundTrip.get(back, "branchChangeFlag"));
   }
 
   private static ObjectPropertyTO property(final String name, final String className) {
@@ -174,20 +173,5 @@ public class KieWorkbenchMarshallingTest {
     property.setClassName(className);
     property.setBaseType(true);
     return property;
-  }
-
-  private static Object read(final Object target, final String name) {
-    for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
-      try {
-        final Field field = c.getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(target);
-      } catch (final NoSuchFieldException e) {
-        // look in the superclass
-      } catch (final IllegalAccessException e) {
-        throw new IllegalStateException(e);
-      }
-    }
-    throw new IllegalArgumentException(name);
   }
 }

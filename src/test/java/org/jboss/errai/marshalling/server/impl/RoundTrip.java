@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.jboss.errai.marshalling.client.Marshalling;
 import org.jboss.errai.marshalling.client.marshallers.QualifyingMarshallerWrapper;
@@ -31,34 +34,45 @@ final class RoundTrip {
   static void assertOurs(final String typeName) {
     Object marshaller = MappingContextSingleton.get().getMarshaller(typeName);
     if (marshaller instanceof QualifyingMarshallerWrapper) {
-      marshaller = read(marshaller, QualifyingMarshallerWrapper.class, "delegate");
+      marshaller = get(marshaller, "delegate");
     }
     assertTrue(typeName + " has " + marshaller, marshaller != null
         && marshaller.getClass().getEnclosingClass() == ServerMarshallingFactoryImpl.class);
   }
 
-  private static Object read(final Object target, final Class<?> owner, final String name) {
+  /** Sets a field that the type gives no setter for, as the marshallers do. */
+  static <T> T set(final T target, final String name, final Object value) {
     try {
-      final Field field = owner.getDeclaredField(name);
-      field.setAccessible(true);
-      return field.get(target);
-    } catch (final ReflectiveOperationException e) {
+      field(target.getClass(), name).set(target, value);
+      return target;
+    } catch (final IllegalAccessException e) {
       throw new IllegalStateException(e);
     }
   }
 
-  /** Sets a field that the type gives no setter for, as the marshallers do. */
-  static <T> T set(final T target, final String name, final Object value) {
-    for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+  /** Reads a field that the type gives no getter for. */
+  static Object get(final Object target, final String name) {
+    try {
+      return field(target.getClass(), name).get(target);
+    } catch (final IllegalAccessException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** A mutable list, as the types build them: Arrays.asList would come back as another list type. */
+  @SafeVarargs
+  static <T> List<T> list(final T... items) {
+    return new ArrayList<T>(Arrays.asList(items));
+  }
+
+  private static Field field(final Class<?> type, final String name) {
+    for (Class<?> c = type; c != null; c = c.getSuperclass()) {
       try {
         final Field field = c.getDeclaredField(name);
         field.setAccessible(true);
-        field.set(target, value);
-        return target;
+        return field;
       } catch (final NoSuchFieldException e) {
         // look in the superclass
-      } catch (final IllegalAccessException e) {
-        throw new IllegalStateException(e);
       }
     }
     throw new IllegalArgumentException(name);

@@ -3,7 +3,6 @@ package org.jboss.errai.marshalling.server.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import java.lang.reflect.Field;
 
 import org.drools.workbench.models.datamodel.oracle.ModelField;
 import org.drools.workbench.models.datamodel.rule.ActionFieldValue;
@@ -94,7 +93,7 @@ public class RuleModelMarshallingTest {
 
     final ModelField copy = RoundTrip.of(field);
 
-    assertSame(ModelField.FIELD_ORIGIN.INHERITED, read(copy, "fieldOrigin"));
+    assertSame(ModelField.FIELD_ORIGIN.INHERITED, RoundTrip.get(copy, "fieldOrigin"));
     assertSame(ModelField.FIELD_CLASS_TYPE.TYPE_DECLARATION_CLASS, copy.getClassType());
   }
 
@@ -131,16 +130,5 @@ public class RuleModelMarshallingTest {
     v.setType(type);
     v.setNature(1);
     return v;
-  }
-
-  // ModelField has no getter for its origin
-  private static Object read(final Object target, final String name) {
-    try {
-      final Field field = target.getClass().getDeclaredField(name);
-      field.setAccessible(true);
-      return field.get(target);
-    } catch (final ReflectiveOperationException e) {
-      throw new IllegalStateException(e);
-    }
   }
 }

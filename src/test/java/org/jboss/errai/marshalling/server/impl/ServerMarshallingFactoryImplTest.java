@@ -82,9 +82,8 @@ public class ServerMarshallingFactoryImplTest {
     final CoreFunctionFilter filter = new CoreFunctionFilter();
     filter.setColumnId("amount");
     filter.setType(CoreFunctionType.GREATER_THAN);
-    RoundTrip.set(filter, "parameters", new ArrayList<Comparable>(Arrays.<Comparable>asList(100)));
-    final DataSetFilter filterOp = RoundTrip.set(new DataSetFilter(), "columnFilterList",
-        new ArrayList<ColumnFilter>(Arrays.<ColumnFilter>asList(filter)));
+    RoundTrip.set(filter, "parameters", RoundTrip.<Comparable>list(100));
+    final DataSetFilter filterOp = RoundTrip.set(new DataSetFilter(), "columnFilterList", RoundTrip.<ColumnFilter>list(filter));
     final ColumnGroup group = new ColumnGroup();
     group.setColumnId("region");
     group.setStrategy(GroupStrategy.DYNAMIC);
@@ -93,13 +92,12 @@ public class ServerMarshallingFactoryImplTest {
     final ColumnSort sort = new ColumnSort();
     sort.setColumnId("amount");
     sort.setOrder(SortOrder.DESCENDING);
-    final DataSetSort sortOp = RoundTrip.set(new DataSetSort(), "columnSortList",
-        new ArrayList<ColumnSort>(Arrays.asList(sort)));
+    final DataSetSort sortOp = RoundTrip.set(new DataSetSort(), "columnSortList", RoundTrip.list(sort));
     final DataSetLookup lookup = new DataSetLookup();
     lookup.setDataSetUUID("sales");
     lookup.setRowOffset(5);
     lookup.setNumberOfRows(10);
-    RoundTrip.set(lookup, "operationList", new ArrayList<DataSetOp>(Arrays.asList(filterOp, groupOp, sortOp)));
+    RoundTrip.set(lookup, "operationList", RoundTrip.<DataSetOp>list(filterOp, groupOp, sortOp));
 
     final DataSetLookup back = RoundTrip.of(lookup);
 
