@@ -1,19 +1,7 @@
 package org.drools.workbench.models.datamodel.rule;
 
-public class ActionFieldFunction {
-  private String field;
+public class ActionFieldFunction extends ActionFieldValue {
   private String method;
-  private Integer nature;
-  private String type;
-  private String value;
-
-  public String getField() {
-    return field;
-  }
-
-  public void setField(final String field) {
-    this.field = field;
-  }
 
   public String getMethod() {
     return method;
@@ -21,29 +9,5 @@ public class ActionFieldFunction {
 
   public void setMethod(final String method) {
     this.method = method;
-  }
-
-  public Integer getNature() {
-    return nature;
-  }
-
-  public void setNature(final Integer nature) {
-    this.nature = nature;
-  }
-
-  public String getType() {
-    return type;
-  }
-
-  public void setType(final String type) {
-    this.type = type;
-  }
-
-  public String getValue() {
-    return value;
-  }
-
-  public void setValue(final String value) {
-    this.value = value;
   }
 }

@@ -1,22 +1,4 @@
 package org.drools.workbench.models.datamodel.rule;
 
-public class ActionUpdateField {
-  private ActionFieldValue[] fieldValues;
-  private String variable;
-
-  public ActionFieldValue[] getFieldValues() {
-    return fieldValues;
-  }
-
-  public void setFieldValues(final ActionFieldValue[] fieldValues) {
-    this.fieldValues = fieldValues;
-  }
-
-  public String getVariable() {
-    return variable;
-  }
-
-  public void setVariable(final String variable) {
-    this.variable = variable;
-  }
+public class ActionUpdateField extends ActionSetField {
 }

@@ -1,9 +1,7 @@
 package org.drools.workbench.models.datamodel.rule;
 
-public class FromAccumulateCompositeFactPattern {
+public class FromAccumulateCompositeFactPattern extends FromCompositeFactPattern {
   private String actionCode;
-  private ExpressionFormLine expression;
-  private FactPattern factPattern;
   private String function;
   private String initCode;
   private String resultCode;
@@ -16,22 +14,6 @@ public class FromAccumulateCompositeFactPattern {
 
   public void setActionCode(final String actionCode) {
     this.actionCode = actionCode;
-  }
-
-  public ExpressionFormLine getExpression() {
-    return expression;
-  }
-
-  public void setExpression(final ExpressionFormLine expression) {
-    this.expression = expression;
-  }
-
-  public FactPattern getFactPattern() {
-    return factPattern;
-  }
-
-  public void setFactPattern(final FactPattern factPattern) {
-    this.factPattern = factPattern;
   }
 
   public String getFunction() {

@@ -1,25 +1,7 @@
 package org.drools.workbench.models.datamodel.rule;
 
-public class FromCollectCompositeFactPattern {
-  private ExpressionFormLine expression;
-  private FactPattern factPattern;
+public class FromCollectCompositeFactPattern extends FromCompositeFactPattern {
   private IPattern rightPattern;
-
-  public ExpressionFormLine getExpression() {
-    return expression;
-  }
-
-  public void setExpression(final ExpressionFormLine expression) {
-    this.expression = expression;
-  }
-
-  public FactPattern getFactPattern() {
-    return factPattern;
-  }
-
-  public void setFactPattern(final FactPattern factPattern) {
-    this.factPattern = factPattern;
-  }
 
   public IPattern getRightPattern() {
     return rightPattern;

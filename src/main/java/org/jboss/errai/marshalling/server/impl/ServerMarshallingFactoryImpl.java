@@ -40,7 +40,6 @@ import org.dashbuilder.dataset.impl.DataColumnImpl;
 import org.dashbuilder.dataset.impl.DataSetBuilderImpl;
 import org.dashbuilder.dataset.impl.DataSetImpl;
 import org.dashbuilder.dataset.impl.DataSetLookupBuilderImpl;
-import java.util.List;
 import java.util.Map;
 
 import org.dashbuilder.dataset.impl.DataSetMetadataImpl;
@@ -55,7 +54,6 @@ import org.dashbuilder.dataset.DataSet;
 import org.dashbuilder.displayer.impl.AbstractDisplayerSettingsBuilder;
 import org.dashbuilder.displayer.impl.DisplayerSettingsColumnImpl;
 import org.dashbuilder.displayer.impl.TableDisplayerSettingsBuilderImpl;
-import org.jboss.errai.marshalling.client.api.json.EJValue;
 import org.jboss.errai.marshalling.client.marshallers.ObjectMarshaller;
 
 import java.util.HashMap;
@@ -74,7 +72,6 @@ import org.jboss.errai.marshalling.client.marshallers.LinkedMapMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.ListMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.LongMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.MapMarshaller;
-import org.jboss.errai.marshalling.client.marshallers.ObjectMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.PriorityQueueMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.QualifyingMarshallerWrapper;
 import org.jboss.errai.marshalling.client.marshallers.QueueMarshaller;
@@ -115,7 +112,6 @@ import org.drools.workbench.models.datamodel.rule.ActionInsertLogicalFact;
 import org.drools.workbench.models.datamodel.rule.ActionRetractFact;
 import org.drools.workbench.models.datamodel.rule.ActionSetField;
 import org.drools.workbench.models.datamodel.workitems.PortableWorkDefinition;
-import org.jboss.errai.marshalling.client.api.json.EJObject;
 
 import org.drools.workbench.models.datamodel.rule.BaseSingleFieldConstraint;
 import org.drools.workbench.models.datamodel.rule.CompositeFactPattern;
@@ -139,7 +135,6 @@ import org.drools.workbench.models.datamodel.rule.ExpressionText;
 import org.drools.workbench.models.datamodel.rule.ExpressionUnboundFact;
 import org.drools.workbench.models.datamodel.rule.FactPattern;
 import org.jboss.errai.marshalling.client.api.json.EJString;
-import java.lang.reflect.Field;
 
 import org.drools.workbench.models.datamodel.rule.CEPWindow;
 import org.drools.workbench.models.datamodel.rule.ExpressionVariable;
@@ -178,7 +173,6 @@ import org.drools.workbench.models.guided.dtable.shared.auditlog.InsertRowAuditL
 import org.drools.workbench.models.guided.dtable.shared.auditlog.LimitedEntryActionInsertFactColumnDetails;
 import org.drools.workbench.models.guided.dtable.shared.auditlog.LimitedEntryActionSetFieldColumnDetails;
 import org.drools.workbench.models.guided.dtable.shared.model.DTCellValue52;
-import java.util.Date;
 import org.drools.workbench.models.guided.dtable.shared.auditlog.LimitedEntryConditionColumnDetails;
 import org.drools.workbench.models.guided.dtable.shared.auditlog.MetadataColumnDetails;
 import org.drools.workbench.models.guided.dtable.shared.auditlog.UpdateColumnAuditLogEntry;
@@ -320,7 +314,6 @@ import org.guvnor.common.services.shared.metadata.model.Metadata;
 import org.uberfire.backend.vfs.Path;
 import org.uberfire.rpc.SessionInfo;
 
-import java.util.ArrayList;
 
 import org.guvnor.common.services.project.builder.model.BuildMessage;
 import org.guvnor.common.services.project.builder.model.BuildResults;
@@ -330,7 +323,6 @@ import org.guvnor.common.services.project.model.GAV;
 import org.guvnor.structure.organizationalunit.OrganizationalUnit;
 import org.guvnor.common.services.project.model.Dependency;
 import org.guvnor.common.services.project.model.Module;
-import org.uberfire.backend.vfs.Path;
 
 import java.util.Collection;
 
@@ -367,7 +359,6 @@ import org.guvnor.messageconsole.events.SystemMessage;
 import org.guvnor.messageconsole.events.UnpublishMessagesEvent;
 import org.guvnor.structure.navigator.DataContent;
 import org.guvnor.structure.navigator.NavigatorContent;
-import java.util.Collection;
 import org.guvnor.structure.organizationalunit.NewOrganizationalUnitEvent;
 import org.guvnor.structure.organizationalunit.RemoveOrganizationalUnitEvent;
 import org.guvnor.structure.organizationalunit.RepoAddedToOrganizationaUnitEvent;
@@ -385,7 +376,6 @@ import org.guvnor.structure.repositories.impl.PortableVersionRecord;
 import org.guvnor.structure.repositories.impl.git.GitRepository;
 import org.uberfire.java.nio.base.version.VersionRecord;
 
-import java.util.Map;
 import org.jboss.errai.common.client.PageRequest;
 import org.jboss.errai.security.shared.api.GroupImpl;
 import org.jboss.errai.security.shared.api.RoleImpl;
@@ -400,7 +390,6 @@ import org.jbpm.console.ng.bd.model.DeploymentUnitSummary;
 import org.jbpm.console.ng.bd.model.DomainSummary;
 import org.jbpm.console.ng.bd.model.KModuleDeploymentUnitSummary;
 
-import org.jbpm.console.ng.bd.model.KModuleDeploymentUnitSummary;
 import org.jbpm.console.ng.bd.model.KieSessionSummary;
 import org.jbpm.console.ng.bd.model.OrganizationSummary;
 import org.jbpm.console.ng.bd.model.RuleNotificationSummary;
@@ -415,7 +404,6 @@ import org.jbpm.console.ng.ht.model.AuditTaskSummary;
 import org.jbpm.console.ng.ht.model.CommentSummary;
 import org.jbpm.console.ng.ht.model.Day;
 
-import org.jbpm.console.ng.ht.model.Day;
 import org.jbpm.console.ng.ht.model.Group;
 import org.jbpm.console.ng.ht.model.IdentitySummary;
 import org.jbpm.console.ng.ht.model.TaskDefSummary;
@@ -434,7 +422,6 @@ import org.jbpm.console.ng.ht.model.events.TaskCalendarEvent;
 import org.jbpm.console.ng.ht.model.events.TaskRefreshedEvent;
 import org.jbpm.console.ng.ht.model.events.TaskSelectionEvent;
 
-import org.jbpm.console.ng.ht.model.events.TaskSelectionEvent;
 import org.jbpm.console.ng.ht.model.events.TaskStyleEvent;
 import org.jbpm.console.ng.pr.model.DocumentKey;
 import org.jbpm.console.ng.pr.model.DocumentSummary;
@@ -448,7 +435,6 @@ import org.jbpm.console.ng.pr.model.events.ProcessDefStyleEvent;
 import org.jbpm.console.ng.pr.model.events.ProcessDefinitionsSearchEvent;
 import org.jbpm.console.ng.pr.model.events.ProcessInstanceSelectionEvent;
 
-import org.jbpm.console.ng.pr.model.events.ProcessInstanceSelectionEvent;
 import org.jbpm.console.ng.pr.model.events.ProcessInstanceStyleEvent;
 import org.jbpm.console.ng.pr.model.events.ProcessInstancesSearchEvent;
 import org.jbpm.console.ng.pr.model.events.ProcessInstancesUpdateEvent;
@@ -497,7 +483,6 @@ import org.kie.uberfire.social.activities.model.SocialPaged;
 import org.kie.uberfire.social.activities.model.SocialUser;
 
 import org.kie.uberfire.social.activities.model.SocialFileSelectedEvent;
-import org.kie.uberfire.social.activities.model.SocialUser;
 import org.kie.workbench.common.screens.datamodeller.events.DataModelReload;
 import org.kie.workbench.common.screens.datamodeller.events.DataModelSaved;
 import org.kie.workbench.common.screens.datamodeller.events.DataModelerEvent;
@@ -520,10 +505,8 @@ import org.kie.workbench.common.screens.datamodeller.model.DataModelerError;
 import org.kie.workbench.common.screens.datamodeller.model.EditorModelContent;
 import org.kie.workbench.common.screens.datamodeller.model.GenerationResult;
 import org.kie.workbench.common.screens.datamodeller.model.JavaTypeInfoTO;
-import org.kie.workbench.common.screens.datamodeller.model.ObjectPropertyTO;
 import org.kie.workbench.common.screens.datamodeller.model.PropertyTypeTO;
 
-import org.kie.workbench.common.screens.datamodeller.model.PropertyTypeTO;
 import org.kie.workbench.common.screens.datamodeller.model.TypeInfoResult;
 import org.kie.workbench.common.screens.datamodeller.model.index.terms.FieldNameIndexTerm;
 import org.kie.workbench.common.screens.datamodeller.model.index.terms.FieldTypeIndexTerm;
@@ -540,13 +523,11 @@ import org.kie.workbench.common.screens.datamodeller.model.index.terms.valueterm
 import org.kie.workbench.common.screens.datamodeller.model.index.terms.valueterms.ValueJavaTypeParentIndexTerm;
 import org.kie.workbench.common.screens.datamodeller.service.ServiceException;
 
-import org.kie.workbench.common.screens.datamodeller.service.ServiceException;
 import org.kie.workbench.common.screens.explorer.model.FolderItem;
 import org.kie.workbench.common.screens.explorer.model.FolderItemType;
 import org.kie.workbench.common.screens.explorer.model.FolderListing;
 import org.kie.workbench.common.screens.explorer.model.ProjectExplorerContent;
 
-import org.kie.workbench.common.screens.explorer.model.ProjectExplorerContent;
 import org.kie.workbench.common.screens.explorer.model.URIStructureExplorerModel;
 import org.kie.workbench.common.screens.explorer.service.Option;
 import org.kie.workbench.common.screens.explorer.service.ProjectExplorerContentQuery;
@@ -568,23 +549,19 @@ import org.kie.workbench.common.screens.server.management.model.impl.ContainerRe
 
 import org.kie.workbench.common.screens.server.management.model.Container;
 import org.kie.workbench.common.screens.server.management.model.ContainerRef;
-import org.kie.workbench.common.screens.server.management.model.impl.ContainerRefImpl;
 import org.kie.workbench.common.screens.server.management.model.impl.ScannerOperationResult;
 import org.kie.workbench.common.screens.server.management.model.impl.ServerImpl;
 import org.kie.workbench.common.screens.server.management.model.impl.ServerRefImpl;
 
-import org.kie.workbench.common.screens.server.management.model.impl.ServerRefImpl;
 import org.kie.workbench.common.screens.server.management.service.ContainerAlreadyRegisteredException;
 import org.kie.workbench.common.screens.server.management.service.ContainerNotFoundException;
 import org.kie.workbench.common.screens.server.management.service.RemoteOperationFailedException;
 
 import org.kie.workbench.common.screens.social.hp.predicate.UserTimeLineOnlyUserActivityPredicate;
 import org.kie.workbench.common.services.datamodel.model.LazyModelField;
-import org.kie.workbench.common.services.datamodel.model.PackageDataModelOracleBaselinePayload;
 import org.kie.workbench.common.services.datamodel.model.PackageDataModelOracleIncrementalPayload;
 import org.kie.workbench.common.services.refactoring.model.index.terms.FieldIndexTerm;
 
-import org.kie.workbench.common.services.refactoring.model.index.terms.FieldIndexTerm;
 import org.kie.workbench.common.services.refactoring.model.index.terms.PackageNameIndexTerm;
 import org.kie.workbench.common.services.refactoring.model.index.terms.ProjectRootPathIndexTerm;
 import org.kie.workbench.common.services.refactoring.model.index.terms.RuleAttributeIndexTerm;
@@ -597,7 +574,6 @@ import org.kie.workbench.common.services.refactoring.model.index.terms.valueterm
 import org.kie.workbench.common.services.refactoring.model.index.terms.valueterms.ValueRuleAttributeIndexTerm;
 
 import org.kie.workbench.common.services.refactoring.model.index.terms.valueterms.ValueIndexTerm;
-import org.kie.workbench.common.services.refactoring.model.index.terms.valueterms.ValueRuleAttributeIndexTerm;
 import org.kie.workbench.common.services.refactoring.model.index.terms.valueterms.ValueRuleAttributeValueIndexTerm;
 import org.kie.workbench.common.services.refactoring.model.index.terms.valueterms.ValueRuleIndexTerm;
 import org.kie.workbench.common.services.refactoring.model.index.terms.valueterms.ValueTypeIndexTerm;
@@ -613,17 +589,14 @@ import org.kie.workbench.common.services.shared.kmodule.EventProcessingOption;
 import org.kie.workbench.common.services.shared.kmodule.FileLogger;
 import org.kie.workbench.common.services.shared.kmodule.KBaseModel;
 import org.kie.workbench.common.services.shared.kmodule.KSessionModel;
-import org.kie.workbench.common.services.shared.kmodule.KModuleModel;
 import org.kie.workbench.common.services.shared.kmodule.KSessionLogger;
 import org.kie.workbench.common.services.shared.kmodule.ListenerModel;
 
-import org.kie.workbench.common.services.shared.kmodule.ListenerModel;
 import org.kie.workbench.common.services.shared.kmodule.QualifierModel;
 import org.kie.workbench.common.services.shared.project.KieProject;
 import org.uberfire.backend.vfs.FileSystemFactory;
 import org.uberfire.backend.vfs.PathFactory;
 
-import org.uberfire.backend.vfs.PathFactory;
 import org.uberfire.backend.vfs.impl.DirectoryStreamImpl;
 import org.uberfire.backend.vfs.impl.ObservablePathImpl;
 import org.uberfire.java.nio.IOException;
@@ -633,28 +606,20 @@ import org.uberfire.java.nio.file.ClosedWatchServiceException;
 import org.uberfire.java.nio.file.DirectoryNotEmptyException;
 import org.uberfire.java.nio.file.FileAlreadyExistsException;
 import org.uberfire.java.nio.file.FileSystemAlreadyExistsException;
-import org.uberfire.java.nio.file.FileSystemException;
 import org.uberfire.java.nio.file.FileSystemNotFoundException;
 
-import org.uberfire.java.nio.file.FileSystemNotFoundException;
 import org.uberfire.java.nio.file.InvalidPathException;
 import org.uberfire.java.nio.file.NoSuchFileException;
 import org.uberfire.java.nio.file.NotDirectoryException;
 
-import org.uberfire.java.nio.file.NotDirectoryException;
 import org.uberfire.java.nio.file.NotLinkException;
 import org.uberfire.java.nio.file.PatternSyntaxException;
 import org.uberfire.java.nio.file.ProviderNotFoundException;
-import org.uberfire.mvp.impl.DefaultPlaceRequest;
 
-import org.uberfire.mvp.impl.PathPlaceRequest;
 import org.uberfire.paging.PageResponse;
-import org.uberfire.rpc.SessionInfo;
-import org.uberfire.workbench.events.NotificationEvent;
 import org.uberfire.workbench.events.ResourceAdded;
 import org.uberfire.workbench.events.ResourceAddedEvent;
 
-import org.uberfire.workbench.events.ResourceAddedEvent;
 import org.uberfire.workbench.events.ResourceBatchChangesEvent;
 import org.uberfire.workbench.events.ResourceChange;
 import org.uberfire.workbench.events.ResourceChangeType;
@@ -663,7 +628,6 @@ import org.uberfire.workbench.events.ResourceCopiedEvent;
 import org.uberfire.workbench.events.ResourceDeletedEvent;
 
 import org.uberfire.workbench.events.ResourceDeleted;
-import org.uberfire.workbench.events.ResourceDeletedEvent;
 import org.uberfire.workbench.events.ResourceOpenedEvent;
 import org.uberfire.workbench.events.ResourceRenamed;
 import org.uberfire.workbench.events.ResourceRenamedEvent;
@@ -679,7 +643,6 @@ import org.uberfire.workbench.model.PartDefinition;
 import org.uberfire.workbench.model.impl.ContextDefinitionImpl;
 import org.uberfire.workbench.model.impl.PanelDefinitionImpl;
 
-import org.uberfire.workbench.model.impl.PanelDefinitionImpl;
 import org.uberfire.workbench.model.impl.PartDefinitionImpl;
 import org.uberfire.workbench.model.impl.PerspectiveDefinitionImpl;
 import org.uberfire.workbench.model.impl.SplashScreenFilterImpl;
@@ -701,8 +664,6 @@ import org.kie.workbench.common.screens.server.management.events.ContainerDelete
 import org.kie.workbench.common.screens.server.management.events.ContainerStopped;
 import org.kie.workbench.common.screens.server.management.events.ServerConnected;
 import org.kie.workbench.common.screens.server.management.events.ServerDeleted;
-import org.uberfire.workbench.events.ResourceRenamedEvent;
-import org.uberfire.workbench.events.ResourceUpdatedEvent;
 
 @Dependent
 public class ServerMarshallingFactoryImpl implements MarshallerFactory {

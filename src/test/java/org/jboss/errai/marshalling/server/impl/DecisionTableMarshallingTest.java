@@ -92,7 +92,7 @@ public class DecisionTableMarshallingTest {
     assertEquals("Age", c.getHeader());
     assertEquals("age", c.getFactField());
     assertEquals(">", c.getOperator());
-    assertEquals(Integer.valueOf(1), c.getConstraintValueType());
+    assertEquals(1, c.getConstraintValueType());
 
     final ActionSetFieldCol52 a = (ActionSetFieldCol52) copy.getActionCols().get(0);
     assertEquals("Discount", a.getHeader());

@@ -1,5 +1,5 @@
 package org.drools.workbench.models.guided.dtable.shared.model;
 
-public class ActionRetractFactCol52 extends DTColumnConfig52 {
+public class ActionRetractFactCol52 extends ActionCol52 {
   public String defaultValue;
 }

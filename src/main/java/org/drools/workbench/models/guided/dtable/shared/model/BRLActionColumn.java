@@ -2,7 +2,7 @@ package org.drools.workbench.models.guided.dtable.shared.model;
 
 import java.util.List;
 
-public class BRLActionColumn extends DTColumnConfig52 implements CompositeColumn {
+public class BRLActionColumn extends ActionCol52 implements CompositeColumn {
   public String defaultValue;
 
   private List childColumns;

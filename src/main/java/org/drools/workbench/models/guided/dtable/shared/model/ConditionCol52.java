@@ -6,7 +6,7 @@ public class ConditionCol52 extends DTColumnConfig52 {
   public String defaultValue;
 
   private String binding;
-  private Integer constraintValueType;
+  private int constraintValueType;
   private String factField;
   private String fieldType;
   private String operator;
@@ -21,11 +21,11 @@ public class ConditionCol52 extends DTColumnConfig52 {
     this.binding = binding;
   }
 
-  public Integer getConstraintValueType() {
+  public int getConstraintValueType() {
     return constraintValueType;
   }
 
-  public void setConstraintValueType(final Integer constraintValueType) {
+  public void setConstraintValueType(final int constraintValueType) {
     this.constraintValueType = constraintValueType;
   }
 

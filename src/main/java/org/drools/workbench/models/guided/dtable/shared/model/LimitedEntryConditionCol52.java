@@ -2,65 +2,10 @@ package org.drools.workbench.models.guided.dtable.shared.model;
 
 import java.util.Map;
 
-public class LimitedEntryConditionCol52 extends DTColumnConfig52 {
+public class LimitedEntryConditionCol52 extends ConditionCol52 {
   public String defaultValue;
 
-  private String binding;
-  private Integer constraintValueType;
-  private String factField;
-  private String fieldType;
-  private String operator;
-  private Map parameters;
   private DTCellValue52 value;
-  private String valueList;
-
-  public String getBinding() {
-    return binding;
-  }
-
-  public void setBinding(final String binding) {
-    this.binding = binding;
-  }
-
-  public Integer getConstraintValueType() {
-    return constraintValueType;
-  }
-
-  public void setConstraintValueType(final Integer constraintValueType) {
-    this.constraintValueType = constraintValueType;
-  }
-
-  public String getFactField() {
-    return factField;
-  }
-
-  public void setFactField(final String factField) {
-    this.factField = factField;
-  }
-
-  public String getFieldType() {
-    return fieldType;
-  }
-
-  public void setFieldType(final String fieldType) {
-    this.fieldType = fieldType;
-  }
-
-  public String getOperator() {
-    return operator;
-  }
-
-  public void setOperator(final String operator) {
-    this.operator = operator;
-  }
-
-  public Map getParameters() {
-    return parameters;
-  }
-
-  public void setParameters(final Map parameters) {
-    this.parameters = parameters;
-  }
 
   public DTCellValue52 getValue() {
     return value;
@@ -68,13 +13,5 @@ public class LimitedEntryConditionCol52 extends DTColumnConfig52 {
 
   public void setValue(final DTCellValue52 value) {
     this.value = value;
-  }
-
-  public String getValueList() {
-    return valueList;
-  }
-
-  public void setValueList(final String valueList) {
-    this.valueList = valueList;
   }
 }
