@@ -1,6 +1,6 @@
 package org.drools.workbench.models.datamodel.workitems;
 
-public class PortableBooleanParameterDefinition {
+public class PortableBooleanParameterDefinition implements PortableParameterDefinition {
   private String binding;
   private String name;
   private Boolean value;

@@ -1,6 +1,6 @@
 package org.drools.workbench.models.datamodel.workitems;
 
-public class PortableEnumParameterDefinition {
+public class PortableEnumParameterDefinition implements PortableParameterDefinition {
   private String binding;
   private String className;
   private String name;

@@ -1,6 +1,6 @@
 package org.drools.workbench.models.datamodel.workitems;
 
-public class PortableFloatParameterDefinition {
+public class PortableFloatParameterDefinition implements PortableParameterDefinition {
   private String binding;
   private String name;
   private Float value;

@@ -1,6 +1,6 @@
 package org.drools.workbench.models.datamodel.workitems;
 
-public class PortableIntegerParameterDefinition {
+public class PortableIntegerParameterDefinition implements PortableParameterDefinition {
   private String binding;
   private String name;
   private Integer value;

@@ -1,6 +1,6 @@
 package org.drools.workbench.models.datamodel.workitems;
 
-public class PortableObjectParameterDefinition {
+public class PortableObjectParameterDefinition implements PortableParameterDefinition {
   private String binding;
   private String className;
   private String name;

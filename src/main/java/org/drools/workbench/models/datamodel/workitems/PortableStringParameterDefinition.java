@@ -1,6 +1,6 @@
 package org.drools.workbench.models.datamodel.workitems;
 
-public class PortableStringParameterDefinition {
+public class PortableStringParameterDefinition implements PortableParameterDefinition {
   private String binding;
   private String name;
   private String value;

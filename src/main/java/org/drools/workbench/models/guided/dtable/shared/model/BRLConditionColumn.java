@@ -1,7 +1,6 @@
 package org.drools.workbench.models.guided.dtable.shared.model;
 
 import java.util.List;
-import java.util.Map;
 
 public class BRLConditionColumn extends ConditionCol52 implements CompositeColumn {
   public String defaultValue;

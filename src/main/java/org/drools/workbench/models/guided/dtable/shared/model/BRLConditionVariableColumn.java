@@ -1,7 +1,5 @@
 package org.drools.workbench.models.guided.dtable.shared.model;
 
-import java.util.Map;
-
 public class BRLConditionVariableColumn extends ConditionCol52 {
   public String defaultValue;
 
