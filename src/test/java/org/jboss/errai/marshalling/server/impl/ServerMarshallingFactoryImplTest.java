@@ -53,8 +53,9 @@ public class ServerMarshallingFactoryImplTest {
         if (factory.getMarshaller(m.group(1)) == null) {
           failed.add(m.group(1));
         }
-      } catch (final Throwable e) {
-        failed.add(m.group(1) + ": " + (e.getCause() == null ? e : e.getCause().getCause()));
+      } catch (final ExceptionInInitializerError e) {
+        // a static field lookup named a field that the type does not declare
+        failed.add(m.group(1) + ": " + e.getCause());
       }
       names++;
     }
