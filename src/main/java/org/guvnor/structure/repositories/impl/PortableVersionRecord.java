@@ -1,8 +1,9 @@
 package org.guvnor.structure.repositories.impl;
 
 import java.util.Date;
+import org.uberfire.java.nio.base.version.VersionRecord;
 
-public class PortableVersionRecord {
+public class PortableVersionRecord implements VersionRecord {
   private String author;
   private String comment;
   private Date date;

@@ -1,8 +1,7 @@
 package org.drools.workbench.models.datamodel.rule;
 
-public class DSLComplexVariableValue {
+public class DSLComplexVariableValue extends DSLVariableValue {
   private String id;
-  private String value;
 
   public String getId() {
     return id;
@@ -10,13 +9,5 @@ public class DSLComplexVariableValue {
 
   public void setId(final String id) {
     this.id = id;
-  }
-
-  public String getValue() {
-    return value;
-  }
-
-  public void setValue(final String value) {
-    this.value = value;
   }
 }

@@ -13,6 +13,7 @@ import org.drools.workbench.models.guided.dtree.shared.model.nodes.impl.ActionIn
 import org.drools.workbench.models.guided.dtree.shared.model.nodes.impl.ConstraintNodeImpl;
 import org.drools.workbench.models.guided.dtree.shared.model.nodes.impl.TypeNodeImpl;
 import org.drools.workbench.models.guided.dtree.shared.model.values.impl.StringValue;
+import org.drools.workbench.models.guided.template.shared.TemplateModel;
 import org.drools.workbench.models.testscenarios.shared.FactData;
 import org.drools.workbench.models.testscenarios.shared.FieldData;
 import org.drools.workbench.models.testscenarios.shared.Scenario;
@@ -137,7 +138,8 @@ public class DroolsEditorsMarshallingTest {
     final RuleAttribute salience = new RuleAttribute();
     salience.setAttributeName("salience");
     salience.setValue("10");
-    final RuleModel rule = new RuleModel();
+    // a template model, read through the rule model it is
+    final RuleModel rule = new TemplateModel();
     rule.name = "greet";
     rule.setPackageName("org.test");
     rule.attributes = new RuleAttribute[] {salience};
@@ -145,6 +147,7 @@ public class DroolsEditorsMarshallingTest {
 
     final RuleModel back = RoundTrip.of(content).getModel();
 
+    assertEquals(TemplateModel.class, back.getClass());
     assertEquals("greet", back.name);
     assertEquals("org.test", back.getPackageName());
     assertEquals("salience", back.attributes[0].getAttributeName());

@@ -27,6 +27,7 @@ import org.kie.workbench.common.screens.server.management.model.impl.ContainerIm
 import org.kie.workbench.common.screens.server.management.model.impl.ServerImpl;
 import org.kie.workbench.common.services.shared.kmodule.ClockTypeOption;
 import org.kie.workbench.common.services.shared.kmodule.EventProcessingOption;
+import org.kie.workbench.common.services.shared.kmodule.FileLogger;
 import org.kie.workbench.common.services.shared.kmodule.KBaseModel;
 import org.kie.workbench.common.services.shared.kmodule.KModuleModel;
 import org.kie.workbench.common.services.shared.kmodule.KSessionModel;
@@ -129,6 +130,9 @@ public class KieWorkbenchMarshallingTest {
     session.setScope("javax.enterprise.context.ApplicationScoped");
     session.setClockType(ClockTypeOption.PSEUDO);
     RoundTrip.set(session, "theDefault", true);
+    final FileLogger logger = new FileLogger();
+    logger.setFile("drools.log");
+    session.setLogger(logger);
     final KBaseModel base = new KBaseModel();
     base.setName("kbase1");
     base.setEventProcessingMode(EventProcessingOption.STREAM);
@@ -152,6 +156,7 @@ public class KieWorkbenchMarshallingTest {
     assertEquals("javax.enterprise.context.ApplicationScoped", backSession.getScope());
     assertEquals(ClockTypeOption.PSEUDO, backSession.getClockType());
     assertEquals(true, RoundTrip.get(backSession, "theDefault"));
+    assertEquals("drools.log", ((FileLogger) backSession.getLogger()).getFile());
   }
 
   @Test

@@ -16,6 +16,8 @@ import org.drools.workbench.models.datamodel.rule.RuleAttribute;
 import org.drools.workbench.models.datamodel.rule.RuleMetadata;
 import org.drools.workbench.models.datamodel.rule.RuleModel;
 import org.drools.workbench.models.datamodel.rule.SingleFieldConstraint;
+import org.drools.workbench.models.guided.dtable.shared.model.ConditionCol52;
+import org.drools.workbench.models.guided.dtable.shared.model.adaptors.ConditionCol52FieldConstraintAdaptor;
 import org.jboss.errai.marshalling.server.MappingContextSingleton;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,7 +50,12 @@ public class RuleModelMarshallingTest {
     age.setOperator(">");
     age.setValue("18");
     age.setConstraintValueType(1);
-    model.lhs = new IPattern[] {pattern("Person", "$p", age)};
+    final ConditionCol52 nameColumn = new ConditionCol52();
+    nameColumn.setFactField("name");
+    final ConditionCol52FieldConstraintAdaptor name = new ConditionCol52FieldConstraintAdaptor();
+    RoundTrip.set(name, "condition", nameColumn);
+    name.setFieldName("name");
+    model.lhs = new IPattern[] {pattern("Person", "$p", age, name)};
 
     final ActionSetField set = new ActionSetField();
     set.setVariable("$p");
@@ -73,6 +80,9 @@ public class RuleModelMarshallingTest {
     assertEquals(">", c.getOperator());
     assertEquals("18", c.getValue());
     assertEquals(Integer.valueOf(1), c.getConstraintValueType());
+    final ConditionCol52FieldConstraintAdaptor n = (ConditionCol52FieldConstraintAdaptor) p.getConstraintList().getConstraints()[1];
+    assertEquals("name", n.getFieldName());
+    assertEquals("name", ((ConditionCol52) RoundTrip.get(n, "condition")).getFactField());
 
     final ActionSetField a = (ActionSetField) copy.rhs[0];
     assertEquals("$p", a.getVariable());
@@ -114,9 +124,9 @@ public class RuleModelMarshallingTest {
     assertSame(values[0], values[1]);
   }
 
-  private static FactPattern pattern(final String type, final String boundName, final FieldConstraint constraint) {
+  private static FactPattern pattern(final String type, final String boundName, final FieldConstraint... fieldConstraints) {
     final CompositeFieldConstraint constraints = new CompositeFieldConstraint();
-    constraints.setConstraints(new FieldConstraint[] {constraint});
+    constraints.setConstraints(fieldConstraints);
     final FactPattern pattern = new FactPattern();
     pattern.setFactType(type);
     pattern.setBoundName(boundName);

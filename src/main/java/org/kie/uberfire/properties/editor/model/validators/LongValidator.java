@@ -1,4 +1,4 @@
 package org.kie.uberfire.properties.editor.model.validators;
 
-public class LongValidator {
+public class LongValidator implements PropertyFieldValidator {
 }

@@ -1,4 +1,4 @@
 package org.kie.uberfire.properties.editor.model.validators;
 
-public class TextValidator {
+public class TextValidator implements PropertyFieldValidator {
 }

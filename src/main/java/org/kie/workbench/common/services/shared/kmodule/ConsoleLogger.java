@@ -1,6 +1,6 @@
 package org.kie.workbench.common.services.shared.kmodule;
 
-public class ConsoleLogger {
+public class ConsoleLogger implements KSessionLogger {
   private String name;
 
   public String getName() {

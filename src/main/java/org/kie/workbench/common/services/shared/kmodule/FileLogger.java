@@ -1,6 +1,6 @@
 package org.kie.workbench.common.services.shared.kmodule;
 
-public class FileLogger {
+public class FileLogger implements KSessionLogger {
   private String file;
   private Integer interval;
   private String name;

@@ -1,5 +1,4 @@
 package org.drools.workbench.models.guided.dtable.shared.model;
 
 public class ActionCol52 extends DTColumnConfig52 {
-  public String defaultValue;
 }

@@ -1,8 +1,6 @@
 package org.drools.workbench.models.guided.dtable.shared.model;
 
 public class ActionInsertFactCol52 extends ActionCol52 {
-  public String defaultValue;
-
   private String boundName;
   private String factField;
   private String factType;

@@ -1,5 +1,4 @@
 package org.drools.workbench.models.guided.dtable.shared.model;
 
 public class ActionRetractFactCol52 extends ActionCol52 {
-  public String defaultValue;
 }

@@ -3,8 +3,6 @@ package org.drools.workbench.models.guided.dtable.shared.model;
 import org.drools.workbench.models.datamodel.workitems.PortableWorkDefinition;
 
 public class ActionWorkItemCol52 extends ActionCol52 {
-  public String defaultValue;
-
   private PortableWorkDefinition workItemDefinition;
 
   public PortableWorkDefinition getWorkItemDefinition() {

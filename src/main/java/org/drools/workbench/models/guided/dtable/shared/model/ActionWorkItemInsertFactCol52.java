@@ -1,8 +1,6 @@
 package org.drools.workbench.models.guided.dtable.shared.model;
 
 public class ActionWorkItemInsertFactCol52 extends ActionInsertFactCol52 {
-  public String defaultValue;
-
   private String parameterClassName;
   private String workItemName;
   private String workItemResultParameterName;

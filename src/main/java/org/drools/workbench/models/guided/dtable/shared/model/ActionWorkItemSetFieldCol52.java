@@ -1,8 +1,6 @@
 package org.drools.workbench.models.guided.dtable.shared.model;
 
 public class ActionWorkItemSetFieldCol52 extends ActionSetFieldCol52 {
-  public String defaultValue;
-
   private String parameterClassName;
   private String workItemName;
   private String workItemResultParameterName;

@@ -1,8 +1,6 @@
 package org.drools.workbench.models.guided.dtable.shared.model;
 
 public class AttributeCol52 extends DTColumnConfig52 {
-  public String defaultValue;
-
   private String attribute;
   private boolean reverseOrder;
   private boolean useRowNumber;

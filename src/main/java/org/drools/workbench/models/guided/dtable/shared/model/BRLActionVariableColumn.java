@@ -1,8 +1,6 @@
 package org.drools.workbench.models.guided.dtable.shared.model;
 
 public class BRLActionVariableColumn extends ActionWorkItemSetFieldCol52 {
-  public String defaultValue;
-
   private String factField;
   private String factType;
   private String fieldType;

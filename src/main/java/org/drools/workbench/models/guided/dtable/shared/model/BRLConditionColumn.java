@@ -3,8 +3,6 @@ package org.drools.workbench.models.guided.dtable.shared.model;
 import java.util.List;
 
 public class BRLConditionColumn extends ConditionCol52 implements CompositeColumn {
-  public String defaultValue;
-
   private List childColumns;
   private List definition;
 

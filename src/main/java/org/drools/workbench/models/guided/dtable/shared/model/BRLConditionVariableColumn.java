@@ -1,8 +1,6 @@
 package org.drools.workbench.models.guided.dtable.shared.model;
 
 public class BRLConditionVariableColumn extends ConditionCol52 {
-  public String defaultValue;
-
   private String factType;
   private String varName;
 

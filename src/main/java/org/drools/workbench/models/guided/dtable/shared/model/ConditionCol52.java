@@ -3,8 +3,6 @@ package org.drools.workbench.models.guided.dtable.shared.model;
 import java.util.Map;
 
 public class ConditionCol52 extends DTColumnConfig52 {
-  public String defaultValue;
-
   private String binding;
   private int constraintValueType;
   private String factField;

@@ -1,8 +1,6 @@
 package org.drools.workbench.models.guided.dtable.shared.model;
 
 public class LimitedEntryActionRetractFactCol52 extends ActionRetractFactCol52 {
-  public String defaultValue;
-
   private DTCellValue52 value;
 
   public DTCellValue52 getValue() {

@@ -1,6 +1,4 @@
 package org.drools.workbench.models.guided.dtable.shared.model;
 
 public class LimitedEntryBRLActionColumn extends BRLActionColumn {
-  public String defaultValue;
-
 }

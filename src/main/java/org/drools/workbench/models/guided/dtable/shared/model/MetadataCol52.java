@@ -1,8 +1,6 @@
 package org.drools.workbench.models.guided.dtable.shared.model;
 
 public class MetadataCol52 extends DTColumnConfig52 {
-  public String defaultValue;
-
   private String metadata;
 
   public String getMetadata() {

@@ -1,5 +1,7 @@
 package org.kie.workbench.common.screens.datamodeller.model.index.terms.valueterms;
 
-public class ValueFieldTypeIndexTerm {
+import org.kie.workbench.common.services.refactoring.model.index.terms.valueterms.ValueIndexTerm;
+
+public class ValueFieldTypeIndexTerm implements ValueIndexTerm {
   private String fieldType;
 }

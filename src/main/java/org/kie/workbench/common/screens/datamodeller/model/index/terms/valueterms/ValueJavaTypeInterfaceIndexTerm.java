@@ -1,5 +1,7 @@
 package org.kie.workbench.common.screens.datamodeller.model.index.terms.valueterms;
 
-public class ValueJavaTypeInterfaceIndexTerm {
+import org.kie.workbench.common.services.refactoring.model.index.terms.valueterms.ValueIndexTerm;
+
+public class ValueJavaTypeInterfaceIndexTerm implements ValueIndexTerm {
   private String javaTypeInterface;
 }

@@ -1,5 +1,7 @@
 package org.kie.workbench.common.screens.datamodeller.model.index.terms.valueterms;
 
-public class ValueJavaTypeParentIndexTerm {
+import org.kie.workbench.common.services.refactoring.model.index.terms.valueterms.ValueIndexTerm;
+
+public class ValueJavaTypeParentIndexTerm implements ValueIndexTerm {
   private String javaTypeParent;
 }

@@ -1,5 +1,5 @@
 package org.kie.workbench.common.services.refactoring.model.index.terms.valueterms;
 
-public class ValueFieldIndexTerm {
+public class ValueFieldIndexTerm implements ValueIndexTerm {
   private String fieldName;
 }

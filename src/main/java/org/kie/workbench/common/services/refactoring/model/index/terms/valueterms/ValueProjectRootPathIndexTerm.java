@@ -1,5 +1,5 @@
 package org.kie.workbench.common.services.refactoring.model.index.terms.valueterms;
 
-public class ValueProjectRootPathIndexTerm {
+public class ValueProjectRootPathIndexTerm implements ValueIndexTerm {
   private String projectPath;
 }

@@ -1,5 +1,5 @@
 package org.kie.workbench.common.services.refactoring.model.index.terms.valueterms;
 
-public class ValueRuleAttributeIndexTerm {
+public class ValueRuleAttributeIndexTerm implements ValueIndexTerm {
   private String attributeName;
 }

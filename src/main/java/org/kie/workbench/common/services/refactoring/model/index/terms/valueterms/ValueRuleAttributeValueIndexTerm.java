@@ -1,5 +1,5 @@
 package org.kie.workbench.common.services.refactoring.model.index.terms.valueterms;
 
-public class ValueRuleAttributeValueIndexTerm {
+public class ValueRuleAttributeValueIndexTerm implements ValueIndexTerm {
   private String attributeValue;
 }

@@ -1,5 +1,5 @@
 package org.kie.workbench.common.services.refactoring.model.index.terms.valueterms;
 
-public class ValueRuleIndexTerm {
+public class ValueRuleIndexTerm implements ValueIndexTerm {
   private String ruleName;
 }
