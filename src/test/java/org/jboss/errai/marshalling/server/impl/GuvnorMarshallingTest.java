@@ -52,8 +52,8 @@ public class GuvnorMarshallingTest {
     RoundTrip.set(project, "rootPath", path("default://master@repo/mortgages", "mortgages"));
     RoundTrip.set(project, "pomXMLPath", path("default://master@repo/mortgages/pom.xml", "pom.xml"));
     RoundTrip.set(project, "projectName", "mortgages");
-    RoundTrip.set(project, "modules", new ArrayList<String>(Arrays.asList("core", "web")));
-    RoundTrip.set(project, "roles", new ArrayList<String>(Arrays.asList("admin")));
+    RoundTrip.set(project, "modules", RoundTrip.list("core", "web"));
+    RoundTrip.set(project, "roles", RoundTrip.list("admin"));
 
     final Project back = RoundTrip.of(project);
 
@@ -77,8 +77,8 @@ public class GuvnorMarshallingTest {
     dependency.setGroupId("junit");
     dependency.setArtifactId("junit");
     dependency.setVersion("4.12");
-    RoundTrip.set(pom, "dependencies", new ArrayList<Dependency>(Arrays.asList(dependency)));
-    pom.setModules(new ArrayList<String>(Arrays.asList("core")));
+    RoundTrip.set(pom, "dependencies", RoundTrip.list(dependency));
+    pom.setModules(RoundTrip.list("core"));
 
     final POM back = RoundTrip.of(pom);
 
@@ -99,16 +99,16 @@ public class GuvnorMarshallingTest {
     final DefaultPublicURI uri = new DefaultPublicURI();
     uri.setProtocol("git");
     uri.setURI("git://localhost:9418/mortgages-repo");
-    repository.setPublicURIs(new ArrayList<DefaultPublicURI>(Arrays.asList(uri)));
+    repository.setPublicURIs(RoundTrip.list(uri));
     repository.setRoot(path("default://master@mortgages-repo/", "/"));
-    repository.setRoles(new ArrayList<String>(Arrays.asList("analyst")));
+    repository.setRoles(RoundTrip.list("analyst"));
     repository.setBranches(new HashMap<String, Object>(Collections.singletonMap("master", path("default://master@mortgages-repo/", "/"))));
     repository.setCurrentBranch("master");
     final OrganizationalUnitImpl unit = new OrganizationalUnitImpl();
     RoundTrip.set(unit, "name", "demo");
     RoundTrip.set(unit, "owner", "admin");
-    RoundTrip.set(unit, "repositories", new ArrayList<GitRepository>(Arrays.asList(repository)));
-    RoundTrip.set(unit, "roles", new ArrayList<String>(Arrays.asList("manager")));
+    RoundTrip.set(unit, "repositories", RoundTrip.list(repository));
+    RoundTrip.set(unit, "roles", RoundTrip.list("manager"));
     RoundTrip.set(unit, "requiresRefresh", true);
 
     final OrganizationalUnitImpl back = RoundTrip.of(unit);
@@ -137,7 +137,7 @@ public class GuvnorMarshallingTest {
     message.setText("Unable to resolve ObjectType 'Applicant'");
     final BuildResults results = new BuildResults();
     RoundTrip.set(results, "gav", gav("org.mortgages", "mortgages", "1.0"));
-    RoundTrip.set(results, "messages", new ArrayList<BuildMessage>(Arrays.asList(message)));
+    RoundTrip.set(results, "messages", RoundTrip.list(message));
 
     final BuildResults back = RoundTrip.of(results);
 

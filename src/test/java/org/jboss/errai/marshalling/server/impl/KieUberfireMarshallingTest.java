@@ -3,7 +3,6 @@ package org.jboss.errai.marshalling.server.impl;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -39,15 +38,15 @@ public class KieUberfireMarshallingTest {
     parameter.value = "edit";
     final ScreenEditor screen = new ScreenEditor();
     screen.setScreenName("HelloScreen");
-    screen.setParameters(new ArrayList<ScreenParameter>(Arrays.asList(parameter)));
+    screen.setParameters(RoundTrip.list(parameter));
     final ColumnEditor column = RoundTrip.set(new ColumnEditor(), "span", "12");
-    RoundTrip.set(column, "screens", new ArrayList<ScreenEditor>(Arrays.asList(screen)));
-    final RowEditor row = RoundTrip.set(new RowEditor(), "rowSpam", new ArrayList<String>(Arrays.asList("12")));
-    RoundTrip.set(row, "columnEditors", new ArrayList<ColumnEditor>(Arrays.asList(column)));
+    RoundTrip.set(column, "screens", RoundTrip.list(screen));
+    final RowEditor row = RoundTrip.set(new RowEditor(), "rowSpam", RoundTrip.list("12"));
+    RoundTrip.set(row, "columnEditors", RoundTrip.list(column));
     final PerspectiveEditor editor = new PerspectiveEditor();
     editor.setName("Home");
-    RoundTrip.set(editor, "tags", new ArrayList<String>(Arrays.asList("home", "start")));
-    RoundTrip.set(editor, "rows", new ArrayList<RowEditor>(Arrays.asList(row)));
+    RoundTrip.set(editor, "tags", RoundTrip.list("home", "start"));
+    RoundTrip.set(editor, "rows", RoundTrip.list(row));
 
     final PerspectiveEditor back = RoundTrip.of(editor);
 
@@ -95,7 +94,7 @@ public class KieUberfireMarshallingTest {
     final SocialUser user = RoundTrip.set(new SocialUser(), "userName", "admin");
     user.setRealName("Ad Min");
     user.setEmail("admin@example.com");
-    RoundTrip.set(user, "followersName", new ArrayList<String>(Arrays.asList("bob")));
+    RoundTrip.set(user, "followersName", RoundTrip.list("bob"));
     final SocialActivitiesEvent event = RoundTrip.set(new SocialActivitiesEvent(), "socialUser", user);
     RoundTrip.set(event, "timestamp", new Date(1400000000000L));
     RoundTrip.set(event, "type", "NEW_REPOSITORY_EVENT");

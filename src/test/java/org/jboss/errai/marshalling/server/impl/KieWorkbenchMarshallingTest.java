@@ -3,7 +3,6 @@ package org.jboss.errai.marshalling.server.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -46,7 +45,7 @@ public class KieWorkbenchMarshallingTest {
     annotation.setName("Label");
     RoundTrip.set(annotation, "values", new HashMap<String, Object>(Collections.singletonMap("value", "A person")));
     final ObjectPropertyTO name = property("name", "java.lang.String");
-    name.setAnnotations(new ArrayList<AnnotationTO>(Arrays.asList(annotation)));
+    name.setAnnotations(RoundTrip.list(annotation));
     final ObjectPropertyTO aliases = property("aliases", "java.lang.String");
     aliases.setMultiple(true);
     aliases.setBag("java.util.List");
@@ -58,8 +57,8 @@ public class KieWorkbenchMarshallingTest {
     object.setStatus(DataModelTO.TOStatus.PERSISTENT);
     object.setFingerPrint("abc123");
     RoundTrip.set(object, "abstractModifier", true);
-    object.setProperties(new ArrayList<ObjectPropertyTO>(Arrays.asList(name, aliases)));
-    object.setAnnotations(new ArrayList<AnnotationTO>(Arrays.asList(annotation)));
+    object.setProperties(RoundTrip.list(name, aliases));
+    object.setAnnotations(RoundTrip.list(annotation));
 
     final DataObjectTO back = RoundTrip.of(object);
 
@@ -102,7 +101,7 @@ public class KieWorkbenchMarshallingTest {
     RoundTrip.set(server, "status", ContainerStatus.STARTED);
     RoundTrip.set(server, "connectionType", ConnectionType.REMOTE);
     RoundTrip.set(server, "properties", new HashMap<String, String>(Collections.singletonMap("version", "6.2")));
-    RoundTrip.set(server, "containers", new ArrayList<ContainerImpl>(Arrays.asList(container)));
+    RoundTrip.set(server, "containers", RoundTrip.list(container));
 
     final ServerImpl back = RoundTrip.of(server);
 
@@ -136,8 +135,8 @@ public class KieWorkbenchMarshallingTest {
     final KBaseModel base = new KBaseModel();
     base.setName("kbase1");
     base.setEventProcessingMode(EventProcessingOption.STREAM);
-    RoundTrip.set(base, "packages", new ArrayList<String>(Arrays.asList("org.example")));
-    RoundTrip.set(base, "kSessions", new ArrayList<KSessionModel>(Arrays.asList(session)));
+    RoundTrip.set(base, "packages", RoundTrip.list("org.example"));
+    RoundTrip.set(base, "kSessions", RoundTrip.list(session));
     final KModuleModel module = new KModuleModel();
     module.setKModulePath("src/main/resources/META-INF/kmodule.xml");
     // one entry: HashMap order is not kept across the round trip
