@@ -7,6 +7,15 @@ public class ResourceUpdatedEvent extends ResourceUpdated {
   private Path path;
   private SessionInfo sessionInfo;
 
+  public ResourceUpdatedEvent() {
+  }
+
+  public ResourceUpdatedEvent( final Path path,
+                               final SessionInfo sessionInfo ) {
+    this.path = path;
+    this.sessionInfo = sessionInfo;
+  }
+
   public Path getPath() {
     return path;
   }
