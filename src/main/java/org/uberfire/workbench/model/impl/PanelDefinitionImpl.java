@@ -1,5 +1,7 @@
 package org.uberfire.workbench.model.impl;
 
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import org.uberfire.workbench.model.ContextDefinition;
@@ -9,7 +11,7 @@ import org.uberfire.workbench.model.PartDefinition;
 import org.uberfire.workbench.model.Position;
 
 public class PanelDefinitionImpl implements PanelDefinition {
-  private List<PanelDefinition> children;
+  private List<PanelDefinition> children = new ArrayList<PanelDefinition>();
   private ContextDefinition contextDefinition;
   private ContextDisplayMode contextDisplayMode;
   private String elementId;
@@ -18,7 +20,7 @@ public class PanelDefinitionImpl implements PanelDefinition {
   private Integer minWidth;
   private String panelType;
   private PanelDefinition parent;
-  private Set<PartDefinition> parts;
+  private Set<PartDefinition> parts = new HashSet<PartDefinition>();
   private Position position;
   private Integer width;
   private boolean isRoot;

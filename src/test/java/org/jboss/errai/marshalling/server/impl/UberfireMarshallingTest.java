@@ -50,6 +50,9 @@ public class UberfireMarshallingTest {
     panel.setPosition(CompassPosition.WEST);
     RoundTrip.set(panel, "parts", new HashSet<PartDefinition>(Arrays.<PartDefinition>asList(part)));
     part.setParentPanel(panel);
+    final PanelDefinitionImpl child = new PanelDefinitionImpl();
+    child.setElementId("west-lower");
+    panel.getChildren().add(child);
     final PerspectiveDefinitionImpl perspective = new PerspectiveDefinitionImpl();
     perspective.setName("Authoring");
     RoundTrip.set(perspective, "root", panel);
@@ -61,6 +64,7 @@ public class UberfireMarshallingTest {
     assertEquals(CompassPosition.WEST, ((PanelDefinitionImpl) root).getPosition());
     final PartDefinitionImpl backPart = (PartDefinitionImpl) ((PanelDefinitionImpl) root).getParts().iterator().next();
     assertSame(root, backPart.getParentPanel());
+    assertEquals("west-lower", ((PanelDefinitionImpl) ((PanelDefinitionImpl) root).getChildren().get(0)).getElementId());
     final DefaultPlaceRequest backPlace = (DefaultPlaceRequest) backPart.getPlace();
     assertEquals("ProjectExplorer", backPlace.getIdentifier());
     assertEquals("tree", backPlace.getParameters().get("mode"));
