@@ -16685,55 +16685,55 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
       lazyInit();
       EJObject object = value.isObject();
       if (object == null) return null;
-      java.lang.String objId_2 = object.get("^ObjectID").isString().stringValue();
-      if (session.hasObject(objId_2)) {
-        return (ActionInsertFactCol52) session.getObject(ActionInsertFactCol52.class, objId_2);
+      java.lang.String objId = object.get("^ObjectID").isString().stringValue();
+      if (session.hasObject(objId)) {
+        return (ActionInsertFactCol52) session.getObject(ActionInsertFactCol52.class, objId);
       }
-      ActionInsertFactCol52 newInstance_3 = new ActionInsertFactCol52();
-      session.recordObject(objId_2, newInstance_3);
+      ActionInsertFactCol52 newInstance = new ActionInsertFactCol52();
+      session.recordObject(objId, newInstance);
       // begin demarshall fields for ActionInsertFactCol52
       if (object.containsKey("factType") && !object.get("factType").isNull())
-      newInstance_3.setFactType((String) java_lang_String.demarshall(object.get("factType"), session));
+      newInstance.setFactType((String) java_lang_String.demarshall(object.get("factType"), session));
       if (object.containsKey("boundName") && !object.get("boundName").isNull())
-      newInstance_3.setBoundName((String) java_lang_String.demarshall(object.get("boundName"), session));
+      newInstance.setBoundName((String) java_lang_String.demarshall(object.get("boundName"), session));
       if (object.containsKey("factField") && !object.get("factField").isNull())
-      newInstance_3.setFactField((String) java_lang_String.demarshall(object.get("factField"), session));
+      newInstance.setFactField((String) java_lang_String.demarshall(object.get("factField"), session));
       if (object.containsKey("type") && !object.get("type").isNull())
-      newInstance_3.setType((String) java_lang_String.demarshall(object.get("type"), session));
+      newInstance.setType((String) java_lang_String.demarshall(object.get("type"), session));
       if (object.containsKey("valueList") && !object.get("valueList").isNull())
-      newInstance_3.setValueList((String) java_lang_String.demarshall(object.get("valueList"), session));
+      newInstance.setValueList((String) java_lang_String.demarshall(object.get("valueList"), session));
       if (object.containsKey("isInsertLogical") && !object.get("isInsertLogical").isNull())
-      _$1290599432__64711720_isInsertLogical(newInstance_3, ((Boolean) java_lang_Boolean.demarshall(object.get("isInsertLogical"), session)).booleanValue());
-      newInstance_3.defaultValue = (String) java_lang_String.demarshall(object.get("defaultValue"), session);
+      _$1290599432__64711720_isInsertLogical(newInstance, ((Boolean) java_lang_Boolean.demarshall(object.get("isInsertLogical"), session)).booleanValue());
+      newInstance.defaultValue = (String) java_lang_String.demarshall(object.get("defaultValue"), session);
       if (object.containsKey("typedDefaultValue") && !object.get("typedDefaultValue").isNull())
-      _$1926208785__$1211268558_typedDefaultValue(newInstance_3, (DTCellValue52) org_drools_workbench_models_guided_dtable_shared_model_DTCellValue52.demarshall(object.get("typedDefaultValue"), session));
+      _$1926208785__$1211268558_typedDefaultValue(newInstance, (DTCellValue52) org_drools_workbench_models_guided_dtable_shared_model_DTCellValue52.demarshall(object.get("typedDefaultValue"), session));
       if (object.containsKey("hideColumn") && !object.get("hideColumn").isNull())
-      newInstance_3.setHideColumn((java.lang.Boolean) java_lang_Boolean.demarshall(object.get("hideColumn"), session));
+      newInstance.setHideColumn((java.lang.Boolean) java_lang_Boolean.demarshall(object.get("hideColumn"), session));
       if (object.containsKey("width") && !object.get("width").isNull())
-      newInstance_3.setWidth((java.lang.Integer) java_lang_Integer.demarshall(object.get("width"), session));
+      newInstance.setWidth((java.lang.Integer) java_lang_Integer.demarshall(object.get("width"), session));
       if (object.containsKey("header") && !object.get("header").isNull())
-      newInstance_3.setHeader((String) java_lang_String.demarshall(object.get("header"), session));
+      newInstance.setHeader((String) java_lang_String.demarshall(object.get("header"), session));
       // end demarshall fields for ActionInsertFactCol52
-      return newInstance_3;
+      return newInstance;
     }
     
-    private static boolean _$1926208785__64711720_hideColumn(DTColumnConfig52 instance_4) {
+    private static boolean _$1926208785__64711720_hideColumn(DTColumnConfig52 instance) {
       try {
-        return _$1926208785__64711720_hideColumn_fld.getBoolean(instance_4);
+        return _$1926208785__64711720_hideColumn_fld.getBoolean(instance);
       }
-      catch (java.lang.Throwable t5) {
-        ((java.lang.Throwable) t5).printStackTrace();
-        throw new java.lang.RuntimeException(t5);
+      catch (java.lang.Throwable t) {
+        t.printStackTrace();
+        throw new java.lang.RuntimeException(t);
       }
     }
     
-    private static void _$1926208785__64711720_hideColumn(DTColumnConfig52 instance_6, boolean isHideColumn_8) {
+    private static void _$1926208785__64711720_hideColumn(DTColumnConfig52 instance, boolean value) {
       try {
-        _$1926208785__64711720_hideColumn_fld.setBoolean(instance_6, isHideColumn_8);
+        _$1926208785__64711720_hideColumn_fld.setBoolean(instance, value);
       }
-      catch (java.lang.Throwable t8) {
-        ((java.lang.Throwable) t8).printStackTrace();
-        throw new java.lang.RuntimeException(t8);
+      catch (java.lang.Throwable t) {
+        t.printStackTrace();
+        throw new java.lang.RuntimeException(t);
       }
     }
     
@@ -16741,11 +16741,11 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
     public String marshall(ActionInsertFactCol52 col, MarshallingSession session) {
       lazyInit();
       if (col == null) return "null";
-      boolean referrable_2 = session.hasObject(col);
+      boolean referrable = session.hasObject(col);
       StringBuilder builder = new StringBuilder();
       builder.append("{\"^EncodedType\":\"org.drools.workbench.models.guided.dtable.shared.model.ActionInsertFactCol52\",\"^ObjectID\"");
       builder.append(":\"").append(session.getObject(col)).append("\"");
-      if (referrable_2) return builder.append("}").toString();
+      if (referrable) return builder.append("}").toString();
       // begin marshall fields for ActionInsertFactCol52
       builder.append(",").append("\"factType\":").append(java_lang_String.marshall(col.getFactType(), session));
       builder.append(",").append("\"boundName\":").append(java_lang_String.marshall(col.getBoundName(), session));
@@ -16791,69 +16791,69 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
         declaredField.setAccessible(true);
         return declaredField;
       }
-      catch (java.lang.Throwable t3) {
-        ((java.lang.Throwable) t3).printStackTrace();
-        throw new java.lang.RuntimeException(t3);
+      catch (java.lang.Throwable t) {
+        t.printStackTrace();
+        throw new java.lang.RuntimeException(t);
       }
     }
     
-    private static boolean _975668082__64711720_isInsertedLogically(ActionInsertFactFieldsPattern instance_7) {
+    private static boolean _975668082__64711720_isInsertedLogically(ActionInsertFactFieldsPattern instance) {
       try {
-        return _975668082__64711720_isInsertedLogically_fld.getBoolean(instance_7);
+        return _975668082__64711720_isInsertedLogically_fld.getBoolean(instance);
       }
-      catch (java.lang.Throwable t5) {
-        ((java.lang.Throwable) t5).printStackTrace();
-        throw new java.lang.RuntimeException(t5);
+      catch (java.lang.Throwable t) {
+        t.printStackTrace();
+        throw new java.lang.RuntimeException(t);
       }
     }
     
-    private static void _975668082__64711720_isInsertedLogically(ActionInsertFactFieldsPattern instance_9, boolean isInsertedLogically_11) {
+    private static void _975668082__64711720_isInsertedLogically(ActionInsertFactFieldsPattern instance, boolean value) {
       try {
-        _975668082__64711720_isInsertedLogically_fld.setBoolean(instance_9, isInsertedLogically_11);
+        _975668082__64711720_isInsertedLogically_fld.setBoolean(instance, value);
       }
-      catch (java.lang.Throwable t8) {
-        ((java.lang.Throwable) t8).printStackTrace();
-        throw new java.lang.RuntimeException(t8);
+      catch (java.lang.Throwable t) {
+        t.printStackTrace();
+        throw new java.lang.RuntimeException(t);
       }
     }
     
-    private static boolean _465111523__64711720_isNegated(Pattern52 instance_13) {
+    private static boolean _465111523__64711720_isNegated(Pattern52 instance) {
       try {
-        return _465111523__64711720_isNegated_fld.getBoolean(instance_13);
+        return _465111523__64711720_isNegated_fld.getBoolean(instance);
       }
-      catch (java.lang.Throwable t5) {
-        ((java.lang.Throwable) t5).printStackTrace();
-        throw new java.lang.RuntimeException(t5);
+      catch (java.lang.Throwable t) {
+        t.printStackTrace();
+        throw new java.lang.RuntimeException(t);
       }
     }
     
-    private static void _465111523__64711720_isNegated(Pattern52 instance_15, boolean isNegated_17) {
+    private static void _465111523__64711720_isNegated(Pattern52 instance, boolean value) {
       try {
-        _465111523__64711720_isNegated_fld.setBoolean(instance_15, isNegated_17);
+        _465111523__64711720_isNegated_fld.setBoolean(instance, value);
       }
-      catch (java.lang.Throwable t8) {
-        ((java.lang.Throwable) t8).printStackTrace();
-        throw new java.lang.RuntimeException(t8);
+      catch (java.lang.Throwable t) {
+        t.printStackTrace();
+        throw new java.lang.RuntimeException(t);
       }
     }
     
-    private static List _465111523__65821278_conditions(Pattern52 instance_19) {
+    private static List _465111523__65821278_conditions(Pattern52 instance) {
       try {
-        return (List) _465111523__65821278_conditions_fld.get(instance_19);
+        return (List) _465111523__65821278_conditions_fld.get(instance);
       }
-      catch (java.lang.Throwable t5) {
-        ((java.lang.Throwable) t5).printStackTrace();
-        throw new java.lang.RuntimeException(t5);
+      catch (java.lang.Throwable t) {
+        t.printStackTrace();
+        throw new java.lang.RuntimeException(t);
       }
     }
     
-    private static void _465111523__65821278_conditions(Pattern52 instance_21, List<ConditionCol52> conditions_23) {
+    private static void _465111523__65821278_conditions(Pattern52 instance, List<ConditionCol52> value) {
       try {
-        _465111523__65821278_conditions_fld.set(instance_21, conditions_23);
+        _465111523__65821278_conditions_fld.set(instance, value);
       }
-      catch (java.lang.Throwable t8) {
-        ((java.lang.Throwable) t8).printStackTrace();
-        throw new java.lang.RuntimeException(t8);
+      catch (java.lang.Throwable t) {
+        t.printStackTrace();
+        throw new java.lang.RuntimeException(t);
       }
     }
     
@@ -16862,42 +16862,42 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
       lazyInit();
       EJObject object = value.isObject();
       if (object == null) return null;
-      java.lang.String objId_2 = object.get("^ObjectID").isString().stringValue();
-      if (session.hasObject(objId_2)) {
-        return (ActionInsertFactFieldsPattern) session.getObject(ActionInsertFactFieldsPattern.class, objId_2);
+      java.lang.String objId = object.get("^ObjectID").isString().stringValue();
+      if (session.hasObject(objId)) {
+        return (ActionInsertFactFieldsPattern) session.getObject(ActionInsertFactFieldsPattern.class, objId);
       }
-      ActionInsertFactFieldsPattern newInstance_3 = new ActionInsertFactFieldsPattern();
-      session.recordObject(objId_2, newInstance_3);
+      ActionInsertFactFieldsPattern newInstance = new ActionInsertFactFieldsPattern();
+      session.recordObject(objId, newInstance);
       // begin demarshall fields for ActionInsertFactFieldsPattern
       if (object.containsKey("isInsertedLogically") && !object.get("isInsertedLogically").isNull())
-      _975668082__64711720_isInsertedLogically(newInstance_3, ((Boolean) java_lang_Boolean.demarshall(object.get("isInsertedLogically"), session)).booleanValue());
+      _975668082__64711720_isInsertedLogically(newInstance, ((Boolean) java_lang_Boolean.demarshall(object.get("isInsertedLogically"), session)).booleanValue());
       if (object.containsKey("factType") && !object.get("factType").isNull())
-      newInstance_3.setFactType((String) java_lang_String.demarshall(object.get("factType"), session));
+      newInstance.setFactType((String) java_lang_String.demarshall(object.get("factType"), session));
       if (object.containsKey("boundName") && !object.get("boundName").isNull())
-      newInstance_3.setBoundName((String) java_lang_String.demarshall(object.get("boundName"), session));
+      newInstance.setBoundName((String) java_lang_String.demarshall(object.get("boundName"), session));
       if (object.containsKey("isNegated") && !object.get("isNegated").isNull())
-      _465111523__64711720_isNegated(newInstance_3, ((Boolean) java_lang_Boolean.demarshall(object.get("isNegated"), session)).booleanValue());
+      _465111523__64711720_isNegated(newInstance, ((Boolean) java_lang_Boolean.demarshall(object.get("isNegated"), session)).booleanValue());
       if (object.containsKey("conditions") && !object.get("conditions").isNull()) {
         session.setAssumedElementType("org.drools.workbench.models.guided.dtable.shared.model.ConditionCol52");
-        _465111523__65821278_conditions(newInstance_3, (List) java_util_List.demarshall(object.get("conditions"), session));
+        _465111523__65821278_conditions(newInstance, (List) java_util_List.demarshall(object.get("conditions"), session));
       }
       if (object.containsKey("window") && !object.get("window").isNull())
-      newInstance_3.setWindow((CEPWindow) org_drools_workbench_models_datamodel_rule_CEPWindow.demarshall(object.get("window"), session));
+      newInstance.setWindow((CEPWindow) org_drools_workbench_models_datamodel_rule_CEPWindow.demarshall(object.get("window"), session));
       if (object.containsKey("entryPointName") && !object.get("entryPointName").isNull())
-      newInstance_3.setEntryPointName((String) java_lang_String.demarshall(object.get("entryPointName"), session));
+      newInstance.setEntryPointName((String) java_lang_String.demarshall(object.get("entryPointName"), session));
       // end demarshall fields for ActionInsertFactFieldsPattern
-      return newInstance_3;
+      return newInstance;
     }
     
     @Override
     public String marshall(ActionInsertFactFieldsPattern pattern, MarshallingSession session) {
       lazyInit();
       if (pattern == null) return "null";
-      boolean referrable_2 = session.hasObject(pattern);
+      boolean referrable = session.hasObject(pattern);
       StringBuilder builder = new StringBuilder();
       builder.append("{\"^EncodedType\":\"org.drools.workbench.models.guided.dtable.shared.model.ActionInsertFactFieldsPattern\",\"^ObjectID\"");
       builder.append(":\"").append(session.getObject(pattern)).append("\"");
-      if (referrable_2) return builder.append("}").toString();
+      if (referrable) return builder.append("}").toString();
       // begin marshall fields for ActionInsertFactFieldsPattern
       builder.append(",").append("\"isInsertedLogically\":").append(java_lang_Boolean.marshall(Boolean.valueOf(_975668082__64711720_isInsertedLogically(pattern)), session));
       builder.append(",").append("\"factType\":").append(java_lang_String.marshall(pattern.getFactType(), session));
@@ -16938,29 +16938,29 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
         declaredField.setAccessible(true);
         return declaredField;
       }
-      catch (java.lang.Throwable t3) {
-        ((java.lang.Throwable) t3).printStackTrace();
-        throw new java.lang.RuntimeException(t3);
+      catch (java.lang.Throwable t) {
+        t.printStackTrace();
+        throw new java.lang.RuntimeException(t);
       }
     }
     
-    private static DTCellValue52 _$1926208785__$1211268558_typedDefaultValue(DTColumnConfig52 instance_7) {
+    private static DTCellValue52 _$1926208785__$1211268558_typedDefaultValue(DTColumnConfig52 instance) {
       try {
-        return (DTCellValue52) _$1926208785__$1211268558_typedDefaultValue_fld.get(instance_7);
+        return (DTCellValue52) _$1926208785__$1211268558_typedDefaultValue_fld.get(instance);
       }
-      catch (java.lang.Throwable t5) {
-        ((java.lang.Throwable) t5).printStackTrace();
-        throw new java.lang.RuntimeException(t5);
+      catch (java.lang.Throwable t) {
+        t.printStackTrace();
+        throw new java.lang.RuntimeException(t);
       }
     }
     
-    private static void _$1926208785__$1211268558_typedDefaultValue(DTColumnConfig52 instance_9, DTCellValue52 typedDefaultValue_11) {
+    private static void _$1926208785__$1211268558_typedDefaultValue(DTColumnConfig52 instance, DTCellValue52 value) {
       try {
-        _$1926208785__$1211268558_typedDefaultValue_fld.set(instance_9, typedDefaultValue_11);
+        _$1926208785__$1211268558_typedDefaultValue_fld.set(instance, value);
       }
-      catch (java.lang.Throwable t8) {
-        ((java.lang.Throwable) t8).printStackTrace();
-        throw new java.lang.RuntimeException(t8);
+      catch (java.lang.Throwable t) {
+        t.printStackTrace();
+        throw new java.lang.RuntimeException(t);
       }
     }
     
@@ -16969,43 +16969,43 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
       lazyInit();
       EJObject object = value.isObject();
       if (object == null) return null;
-      java.lang.String objId_2 = object.get("^ObjectID").isString().stringValue();
-      if (session.hasObject(objId_2)) {
-        return (ActionRetractFactCol52) session.getObject(ActionRetractFactCol52.class, objId_2);
+      java.lang.String objId = object.get("^ObjectID").isString().stringValue();
+      if (session.hasObject(objId)) {
+        return (ActionRetractFactCol52) session.getObject(ActionRetractFactCol52.class, objId);
       }
-      ActionRetractFactCol52 newInstance_3 = new ActionRetractFactCol52();
-      session.recordObject(objId_2, newInstance_3);
+      ActionRetractFactCol52 newInstance = new ActionRetractFactCol52();
+      session.recordObject(objId, newInstance);
       // begin demarshall fields for ActionRetractFactCol52
-      newInstance_3.defaultValue = (String) java_lang_String.demarshall(object.get("defaultValue"), session);
+      newInstance.defaultValue = (String) java_lang_String.demarshall(object.get("defaultValue"), session);
       if (object.containsKey("typedDefaultValue") && !object.get("typedDefaultValue").isNull())
-      _$1926208785__$1211268558_typedDefaultValue(newInstance_3, (DTCellValue52) org_drools_workbench_models_guided_dtable_shared_model_DTCellValue52.demarshall(object.get("typedDefaultValue"), session));
+      _$1926208785__$1211268558_typedDefaultValue(newInstance, (DTCellValue52) org_drools_workbench_models_guided_dtable_shared_model_DTCellValue52.demarshall(object.get("typedDefaultValue"), session));
       if (object.containsKey("hideColumn") && !object.get("hideColumn").isNull())
-      newInstance_3.setHideColumn((java.lang.Boolean) java_lang_Boolean.demarshall(object.get("hideColumn"), session));
+      newInstance.setHideColumn((java.lang.Boolean) java_lang_Boolean.demarshall(object.get("hideColumn"), session));
       if (object.containsKey("width") && !object.get("width").isNull())
-      newInstance_3.setWidth((java.lang.Integer) java_lang_Integer.demarshall(object.get("width"), session));
+      newInstance.setWidth((java.lang.Integer) java_lang_Integer.demarshall(object.get("width"), session));
       if (object.containsKey("header") && !object.get("header").isNull())
-      newInstance_3.setHeader((String) java_lang_String.demarshall(object.get("header"), session));
+      newInstance.setHeader((String) java_lang_String.demarshall(object.get("header"), session));
       // end demarshall fields for ActionRetractFactCol52
-      return newInstance_3;
+      return newInstance;
     }
     
-    private static boolean _$1926208785__64711720_hideColumn(DTColumnConfig52 instance_11) {
+    private static boolean _$1926208785__64711720_hideColumn(DTColumnConfig52 instance) {
       try {
-        return _$1926208785__64711720_hideColumn_fld.getBoolean(instance_11);
+        return _$1926208785__64711720_hideColumn_fld.getBoolean(instance);
       }
-      catch (java.lang.Throwable t5) {
-        ((java.lang.Throwable) t5).printStackTrace();
-        throw new java.lang.RuntimeException(t5);
+      catch (java.lang.Throwable t) {
+        t.printStackTrace();
+        throw new java.lang.RuntimeException(t);
       }
     }
     
-    private static void _$1926208785__64711720_hideColumn(DTColumnConfig52 instance_13, boolean isHideColumn_15) {
+    private static void _$1926208785__64711720_hideColumn(DTColumnConfig52 instance, boolean value) {
       try {
-        _$1926208785__64711720_hideColumn_fld.setBoolean(instance_13, isHideColumn_15);
+        _$1926208785__64711720_hideColumn_fld.setBoolean(instance, value);
       }
-      catch (java.lang.Throwable t8) {
-        ((java.lang.Throwable) t8).printStackTrace();
-        throw new java.lang.RuntimeException(t8);
+      catch (java.lang.Throwable t) {
+        t.printStackTrace();
+        throw new java.lang.RuntimeException(t);
       }
     }
     
@@ -17013,11 +17013,11 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
     public String marshall(ActionRetractFactCol52 col, MarshallingSession session) {
       lazyInit();
       if (col == null) return "null";
-      boolean referrable_2 = session.hasObject(col);
+      boolean referrable = session.hasObject(col);
       StringBuilder builder = new StringBuilder();
       builder.append("{\"^EncodedType\":\"org.drools.workbench.models.guided.dtable.shared.model.ActionRetractFactCol52\",\"^ObjectID\"");
       builder.append(":\"").append(session.getObject(col)).append("\"");
-      if (referrable_2) return builder.append("}").toString();
+      if (referrable) return builder.append("}").toString();
       // begin marshall fields for ActionRetractFactCol52
       builder.append(",").append("\"defaultValue\":").append(java_lang_String.marshall(col.defaultValue, session));
       builder.append(",").append("\"typedDefaultValue\":").append(org_drools_workbench_models_guided_dtable_shared_model_DTCellValue52.marshall(_$1926208785__$1211268558_typedDefaultValue(col), session));
@@ -17057,29 +17057,29 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
         declaredField.setAccessible(true);
         return declaredField;
       }
-      catch (java.lang.Throwable t3) {
-        ((java.lang.Throwable) t3).printStackTrace();
-        throw new java.lang.RuntimeException(t3);
+      catch (java.lang.Throwable t) {
+        t.printStackTrace();
+        throw new java.lang.RuntimeException(t);
       }
     }
     
-    private static DTCellValue52 _$1926208785__$1211268558_typedDefaultValue(DTColumnConfig52 instance_7) {
+    private static DTCellValue52 _$1926208785__$1211268558_typedDefaultValue(DTColumnConfig52 instance) {
       try {
-        return (DTCellValue52) _$1926208785__$1211268558_typedDefaultValue_fld.get(instance_7);
+        return (DTCellValue52) _$1926208785__$1211268558_typedDefaultValue_fld.get(instance);
       }
-      catch (java.lang.Throwable t5) {
-        ((java.lang.Throwable) t5).printStackTrace();
-        throw new java.lang.RuntimeException(t5);
+      catch (java.lang.Throwable t) {
+        t.printStackTrace();
+        throw new java.lang.RuntimeException(t);
       }
     }
     
-    private static void _$1926208785__$1211268558_typedDefaultValue(DTColumnConfig52 instance_9, DTCellValue52 typedDefaultValue_11) {
+    private static void _$1926208785__$1211268558_typedDefaultValue(DTColumnConfig52 instance, DTCellValue52 value) {
       try {
-        _$1926208785__$1211268558_typedDefaultValue_fld.set(instance_9, typedDefaultValue_11);
+        _$1926208785__$1211268558_typedDefaultValue_fld.set(instance, value);
       }
-      catch (java.lang.Throwable t8) {
-        ((java.lang.Throwable) t8).printStackTrace();
-        throw new java.lang.RuntimeException(t8);
+      catch (java.lang.Throwable t) {
+        t.printStackTrace();
+        throw new java.lang.RuntimeException(t);
       }
     }
 
