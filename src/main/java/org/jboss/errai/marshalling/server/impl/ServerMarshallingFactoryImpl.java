@@ -47358,7 +47358,7 @@ public static class Marshaller_for_org_jbpm_formModeler_api_client_FormRenderCon
 
     private static Field nameField = _getAccessibleField(Directory.class, "name");
 
-    private Marshaller<java.util.Map> java_util_Mapp = Marshalling.getMarshaller(Map.class);
+    private Marshaller<java.util.Map> mapMarshaller = Marshalling.getMarshaller(Map.class);
 
     private static Field tagMapField = _getAccessibleField(Directory.class, "tagMap");
     private static Field fullPathField = _getAccessibleField(Directory.class, "fullPath");
@@ -47526,7 +47526,7 @@ public static class Marshaller_for_org_jbpm_formModeler_api_client_FormRenderCon
           && !object.get("tagMap").isNull()) {
         session.setAssumedMapKeyType("java.lang.String");
         session.setAssumedMapValueType("java.util.List");
-        setTagMap(directory, java_util_Mapp.demarshall(object.get("tagMap"), session));
+        setTagMap(directory, mapMarshaller.demarshall(object.get("tagMap"), session));
         session.resetAssumedTypes();
       }
       if (object.containsKey("fullPath")
@@ -47570,7 +47570,7 @@ public static class Marshaller_for_org_jbpm_formModeler_api_client_FormRenderCon
       sb.append(",");
       sb.append("\"name\":").append(stringMarshaller.marshall(directory.getName(), session))
         .append(",");
-      sb.append("\"tagMap\":").append(java_util_Mapp.marshall(directory.getTagMap(), session))
+      sb.append("\"tagMap\":").append(mapMarshaller.marshall(directory.getTagMap(), session))
         .append(",");
       sb.append("\"fullPath\":").append(stringMarshaller.marshall(directory.getFullPath(), session))
         .append(",");
@@ -57788,9 +57788,9 @@ public static class Marshaller_for_org_jbpm_formModeler_api_client_FormRenderCon
 
     public Option demarshall(EJValue o, MarshallingSession session) {
       lazyInit();
-      EJObject disco = o.isObject();
-      if(disco != null) {
-        return Enum.valueOf(Option.class,disco.get("^EnumStringValue").isString().stringValue());
+      EJObject obj = o.isObject();
+      if(obj != null) {
+        return Enum.valueOf(Option.class,obj.get("^EnumStringValue").isString().stringValue());
       }
       else {
         EJString jsonString = o.isString();
