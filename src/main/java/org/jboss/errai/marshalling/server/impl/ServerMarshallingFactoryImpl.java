@@ -13412,8 +13412,7 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
 
        private static java.lang.String _$1890199366__1195259493_boundName(final ActionWorkItemSetFieldColumnDetails instance) {
            try {
-             final java.lang.String value = (java.lang.String) _$1890199366__1195259493_boundName_fld.get(instance);
-             return value;
+             return (java.lang.String) _$1890199366__1195259493_boundName_fld.get(instance);
            }
            catch (final Throwable t) {
              t.printStackTrace();
@@ -13436,8 +13435,7 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
 
        private static java.lang.String _$1890199366__1195259493_factField(final ActionWorkItemSetFieldColumnDetails instance) {
            try {
-             final java.lang.String value = (java.lang.String) _$1890199366__1195259493_factField_fld.get(instance);
-             return value;
+             return (java.lang.String) _$1890199366__1195259493_factField_fld.get(instance);
            }
            catch (final Throwable t) {
              t.printStackTrace();
@@ -13460,8 +13458,7 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
 
        private static java.lang.String _$1890199366__1195259493_workItemName(final ActionWorkItemSetFieldColumnDetails instance) {
            try {
-             final java.lang.String value = (java.lang.String) _$1890199366__1195259493_workItemName_fld.get(instance);
-             return value;
+             return (java.lang.String) _$1890199366__1195259493_workItemName_fld.get(instance);
            }
            catch (final Throwable t) {
              t.printStackTrace();
@@ -13484,8 +13481,7 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
 
        private static java.lang.String _$1890199366__1195259493_workItemResultParameterName(final ActionWorkItemSetFieldColumnDetails instance) {
            try {
-             final java.lang.String value = (java.lang.String) _$1890199366__1195259493_workItemResultParameterName_fld.get(instance);
-             return value;
+             return (java.lang.String) _$1890199366__1195259493_workItemResultParameterName_fld.get(instance);
            }
            catch (final Throwable t) {
              t.printStackTrace();
@@ -13508,8 +13504,7 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
 
        private static java.lang.String _$493965940__1195259493_columnHeader(final ColumnDetails instance) {
            try {
-             final java.lang.String value = (java.lang.String) _$493965940__1195259493_columnHeader_fld.get(instance);
-             return value;
+             return (java.lang.String) _$493965940__1195259493_columnHeader_fld.get(instance);
            }
            catch (final Throwable t) {
              t.printStackTrace();
@@ -13623,8 +13618,7 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
 
        private static java.lang.String _1588640080__1195259493_attribute(final AttributeColumnDetails instance) {
            try {
-             final java.lang.String value = (java.lang.String) _1588640080__1195259493_attribute_fld.get(instance);
-             return value;
+             return (java.lang.String) _1588640080__1195259493_attribute_fld.get(instance);
            }
            catch (final Throwable t) {
              t.printStackTrace();
@@ -13647,8 +13641,7 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
 
        private static java.lang.String _$493965940__1195259493_columnHeader(final ColumnDetails instance) {
            try {
-             final java.lang.String value = (java.lang.String) _$493965940__1195259493_columnHeader_fld.get(instance);
-             return value;
+             return (java.lang.String) _$493965940__1195259493_columnHeader_fld.get(instance);
            }
            catch (final Throwable t) {
              t.printStackTrace();
@@ -13745,8 +13738,7 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
 
        private static java.lang.String _$493965940__1195259493_columnHeader(final ColumnDetails instance) {
            try {
-             final java.lang.String value = (java.lang.String) _$493965940__1195259493_columnHeader_fld.get(instance);
-             return value;
+             return (java.lang.String) _$493965940__1195259493_columnHeader_fld.get(instance);
            }
            catch (final Throwable t) {
              t.printStackTrace();
@@ -13837,8 +13829,7 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
 
        private static java.lang.String _$935248591__1195259493_factField(final ConditionColumnDetails instance) {
            try {
-             final java.lang.String value = (java.lang.String) _$935248591__1195259493_factField_fld.get(instance);
-             return value;
+             return (java.lang.String) _$935248591__1195259493_factField_fld.get(instance);
            }
            catch (final Throwable t) {
              t.printStackTrace();
@@ -13861,8 +13852,7 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
 
        private static java.lang.String _$935248591__1195259493_operator(final ConditionColumnDetails instance) {
            try {
-             final java.lang.String value = (java.lang.String) _$935248591__1195259493_operator_fld.get(instance);
-             return value;
+             return (java.lang.String) _$935248591__1195259493_operator_fld.get(instance);
            }
            catch (final Throwable t) {
              t.printStackTrace();
@@ -13885,8 +13875,7 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
 
        private static java.lang.String _$493965940__1195259493_columnHeader(final ColumnDetails instance) {
            try {
-             final java.lang.String value = (java.lang.String) _$493965940__1195259493_columnHeader_fld.get(instance);
-             return value;
+             return (java.lang.String) _$493965940__1195259493_columnHeader_fld.get(instance);
            }
            catch (final Throwable t) {
              t.printStackTrace();
