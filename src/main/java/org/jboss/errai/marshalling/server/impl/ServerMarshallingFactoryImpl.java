@@ -1323,19 +1323,19 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       a1.recordObject(objHash, returnValue);
       if (o.containsKey("dataSetUUID")
               && !o.get("dataSetUUID").isNull()) {
-        ((DataSetLookup) returnValue)
+        returnValue
                 .setDataSetUUID((java.lang.String) stringMarshaller.demarshall(
                         o.get("dataSetUUID"), a1));
         ;
       }
       if (o.containsKey("rowOffset") && !o.get("rowOffset").isNull()) {
-        ((DataSetLookup) returnValue)
+        returnValue
                 .setRowOffset((int) integerMarshaller.demarshall(
                         o.get("rowOffset"), a1));
         ;
       }
       if (o.containsKey("numberOfRows") && !o.get("numberOfRows").isNull()) {
-        ((DataSetLookup) returnValue)
+        returnValue
                 .setNumberOfRows((int) integerMarshaller.demarshall(
                         o.get("numberOfRows"), a1));
         ;
@@ -1344,7 +1344,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
               && !o.get("operationList").isNull()) {
         a1.setAssumedElementType("org.dashbuilder.dataset.DataSetOp");
         writeOperationList(
-                (DataSetLookup) returnValue,
+                returnValue,
                 (java.util.List<org.dashbuilder.dataset.DataSetOp>) listMarshaller
                         .demarshall(o.get("operationList"), a1));
       }
@@ -1534,7 +1534,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       a1.recordObject(objHash, returnValue);
       if (o.containsKey("dataSetMetadata")
               && !o.get("dataSetMetadata").isNull()) {
-        ((DataSetBackendRegisteredEvent) returnValue)
+        returnValue
                 .setDataSetMetadata((org.dashbuilder.dataset.DataSetMetadata) ((org.jboss.errai.marshalling.client.marshallers.ObjectMarshaller) objectMarshaller)
                         .demarshall(
                                 org.dashbuilder.dataset.DataSetMetadata.class,
@@ -1602,7 +1602,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       a1.recordObject(objHash, returnValue);
       if (o.containsKey("dataSetMetadata")
               && !o.get("dataSetMetadata").isNull()) {
-        ((DataSetBackendRemovedEvent) returnValue)
+        returnValue
                 .setDataSetMetadata((org.dashbuilder.dataset.DataSetMetadata) ((org.jboss.errai.marshalling.client.marshallers.ObjectMarshaller) objectMarshaller)
                         .demarshall(
                                 org.dashbuilder.dataset.DataSetMetadata.class,
@@ -1670,7 +1670,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       a1.recordObject(objHash, returnValue);
       if (o.containsKey("dataSetMetadata")
               && !o.get("dataSetMetadata").isNull()) {
-        ((DataSetModifiedEvent) returnValue)
+        returnValue
                 .setDataSetMetadata((org.dashbuilder.dataset.DataSetMetadata) ((org.jboss.errai.marshalling.client.marshallers.ObjectMarshaller) objectMarshaller)
                         .demarshall(
                                 org.dashbuilder.dataset.DataSetMetadata.class,
@@ -1775,7 +1775,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       final CoreFunctionFilter returnValue = new CoreFunctionFilter();
       a1.recordObject(objHash, returnValue);
       if (o.containsKey("type") && !o.get("type").isNull()) {
-        ((CoreFunctionFilter) returnValue).setType((o.get("type").isObject() != null)
+        returnValue.setType((o.get("type").isObject() != null)
                 ? Enum.valueOf(
                         CoreFunctionType.class,
                         o.get("type").isObject().get("^EnumStringValue")
@@ -1789,12 +1789,12 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
               && !o.get("parameters").isNull()) {
         a1.setAssumedElementType("java.lang.Comparable");
         writeParameters(
-                (CoreFunctionFilter) returnValue,
+                returnValue,
                 (java.util.List<java.lang.Comparable>) listMarshaller
                         .demarshall(o.get("parameters"), a1));
       }
       if (o.containsKey("columnId") && !o.get("columnId").isNull()) {
-        ((CoreFunctionFilter) returnValue)
+        returnValue
                 .setColumnId((java.lang.String) stringMarshaller.demarshall(
                         o.get("columnId"), a1));
         ;
@@ -1819,11 +1819,11 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       } else {
         a2.append(",");
         a2.append("\"type\":").append(
-                ((CoreFunctionFilter) a0).getType() != null ? new StringBuilder(
+                a0.getType() != null ? new StringBuilder(
                         64)
                         .append("{\"^EncodedType\":\"org.dashbuilder.dataset.filter.CoreFunctionType\",")
                         .append("\"^EnumStringValue\":\"")
-                        .append(((CoreFunctionFilter) a0).getType().name())
+                        .append(a0.getType().name())
                         .append("\"}").toString() : "null").append(",");
         a2.append("\"parameters\":").append(
                 listMarshaller.marshall(
@@ -2720,7 +2720,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     private static void writeDataSet(
        DataSetBuilderImpl instance, DataSetImpl value) {
       try {
-        dataSetField.set(instance, (DataSetImpl) value);
+        dataSetField.set(instance, value);
       }
       catch (Throwable t) {
         t.printStackTrace();
@@ -2946,7 +2946,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     private static void writeDataSetLookup(
        AbstractDataSetLookupBuilder instance, DataSetLookup value) {
       try {
-        dataSetLookupField.set(instance, (DataSetLookup) value);
+        dataSetLookupField.set(instance, value);
       }
       catch (Throwable t) {
         t.printStackTrace();
@@ -24343,7 +24343,7 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
 
                 if ( session.hasObject( _identity ) ) {
                     return session.getObject( org.drools.workbench.models.guided.dtree.shared.model.values.impl.BigDecimalValue.class,
-                            (String) _identity );
+                            _identity );
                 } else {
                     final org.drools.workbench.models.guided.dtree.shared.model.values.impl.BigDecimalValue objectInstance = new org.drools.workbench.models.guided.dtree.shared.model.values.impl.BigDecimalValue();
 
@@ -24409,7 +24409,7 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
 
                 if (session.hasObject(_identity)) {
                     return session.getObject(org.drools.workbench.models.guided.dtree.shared.model.values.impl.BigIntegerValue.class,
-                            (String) _identity);
+                            _identity);
                 } else {
                     final org.drools.workbench.models.guided.dtree.shared.model.values.impl.BigIntegerValue objectInstance
                             = new org.drools.workbench.models.guided.dtree.shared.model.values.impl.BigIntegerValue();
@@ -24477,7 +24477,7 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
 
                 if ( session.hasObject( _identity ) ) {
                     return session.getObject( org.drools.workbench.models.guided.dtree.shared.model.values.impl.BooleanValue.class,
-                            (String) _identity );
+                            _identity );
                 } else {
                     final org.drools.workbench.models.guided.dtree.shared.model.values.impl.BooleanValue objectInstance
                             = new org.drools.workbench.models.guided.dtree.shared.model.values.impl.BooleanValue();
@@ -24545,7 +24545,7 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
 
                 if (session.hasObject(_identity)) {
                     return session.getObject(org.drools.workbench.models.guided.dtree.shared.model.values.impl.ByteValue.class,
-                            (String) _identity);
+                            _identity);
                 } else {
                     final org.drools.workbench.models.guided.dtree.shared.model.values.impl.ByteValue objectInstance
                             = new org.drools.workbench.models.guided.dtree.shared.model.values.impl.ByteValue();
@@ -24613,7 +24613,7 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
 
                 if (session.hasObject(_identity)) {
                     return session.getObject(org.drools.workbench.models.guided.dtree.shared.model.values.impl.DateValue.class,
-                            (String) _identity);
+                            _identity);
                 } else {
                     final org.drools.workbench.models.guided.dtree.shared.model.values.impl.DateValue objectInstance
                             = new org.drools.workbench.models.guided.dtree.shared.model.values.impl.DateValue();
@@ -24681,7 +24681,7 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
 
                 if (session.hasObject(_identity)) {
                     return session.getObject(org.drools.workbench.models.guided.dtree.shared.model.values.impl.DoubleValue.class,
-                            (String) _identity);
+                            _identity);
                 } else {
                     final org.drools.workbench.models.guided.dtree.shared.model.values.impl.DoubleValue objectInstance
                             = new org.drools.workbench.models.guided.dtree.shared.model.values.impl.DoubleValue();
@@ -24749,7 +24749,7 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
 
                 if (session.hasObject(_identity)) {
                     return session.getObject(org.drools.workbench.models.guided.dtree.shared.model.values.impl.FloatValue.class,
-                            (String) _identity);
+                            _identity);
                 } else {
                     final org.drools.workbench.models.guided.dtree.shared.model.values.impl.FloatValue objectInstance
                             = new org.drools.workbench.models.guided.dtree.shared.model.values.impl.FloatValue();
@@ -24817,7 +24817,7 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
 
                 if (session.hasObject(_identity)) {
                     return session.getObject(org.drools.workbench.models.guided.dtree.shared.model.values.impl.IntegerValue.class,
-                            (String) _identity);
+                            _identity);
                 } else {
                     final org.drools.workbench.models.guided.dtree.shared.model.values.impl.IntegerValue objectInstance
                             = new org.drools.workbench.models.guided.dtree.shared.model.values.impl.IntegerValue();
@@ -24885,7 +24885,7 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
 
                 if (session.hasObject(_identity)) {
                     return session.getObject(org.drools.workbench.models.guided.dtree.shared.model.values.impl.LongValue.class,
-                            (String) _identity);
+                            _identity);
                 } else {
                     final org.drools.workbench.models.guided.dtree.shared.model.values.impl.LongValue objectInstance
                             = new org.drools.workbench.models.guided.dtree.shared.model.values.impl.LongValue();
@@ -24953,7 +24953,7 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
 
                 if (session.hasObject(_identity)) {
                     return session.getObject(org.drools.workbench.models.guided.dtree.shared.model.values.impl.ShortValue.class,
-                            (String) _identity);
+                            _identity);
                 } else {
                     final org.drools.workbench.models.guided.dtree.shared.model.values.impl.ShortValue objectInstance
                             = new org.drools.workbench.models.guided.dtree.shared.model.values.impl.ShortValue();
@@ -25021,7 +25021,7 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
 
                 if (session.hasObject(_identity)) {
                     return session.getObject(org.drools.workbench.models.guided.dtree.shared.model.values.impl.StringValue.class,
-                            (String) _identity);
+                            _identity);
                 } else {
                     final org.drools.workbench.models.guided.dtree.shared.model.values.impl.StringValue objectInstance
                             = new org.drools.workbench.models.guided.dtree.shared.model.values.impl.StringValue();
@@ -25087,7 +25087,7 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
 
                 if ( session.hasObject( _identity ) ) {
                     return session.getObject( org.drools.workbench.models.guided.scorecard.shared.Attribute.class,
-                            (String) _identity );
+                            _identity );
                 } else {
                     final org.drools.workbench.models.guided.scorecard.shared.Attribute objectInstance
                             = new org.drools.workbench.models.guided.scorecard.shared.Attribute();
@@ -37913,7 +37913,7 @@ private static void writeRelativeCaption(final org.guvnor.common.services.projec
     
     private static void _$611886168__$2084529122_root(RepositoryInfo obj, Path value) {
       try {
-        _$611886168__$2084529122_root_fld.set(obj, (org.uberfire.backend.vfs.Path)value);
+        _$611886168__$2084529122_root_fld.set(obj, value);
       }
       catch (final Throwable t) {
         t.printStackTrace();
@@ -38117,7 +38117,7 @@ private static void writeRelativeCaption(final org.guvnor.common.services.projec
     
     private static void _284144816__1195259493_id(PortableVersionRecord obj, String value) {
       try {
-        _284144816__1195259493_id_fld.set(obj, (java.lang.String)value);
+        _284144816__1195259493_id_fld.set(obj, value);
       }
       catch (final Throwable t) {
         t.printStackTrace();
@@ -38137,7 +38137,7 @@ private static void writeRelativeCaption(final org.guvnor.common.services.projec
     
     private static void _284144816__1195259493_author(PortableVersionRecord obj, String value) {
       try {
-        _284144816__1195259493_author_fld.set(obj, (java.lang.String)value);
+        _284144816__1195259493_author_fld.set(obj, value);
       }
       catch (final Throwable t) {
         t.printStackTrace();
@@ -38157,7 +38157,7 @@ private static void writeRelativeCaption(final org.guvnor.common.services.projec
     
     private static void _284144816__1195259493_email(PortableVersionRecord obj, String value) {
       try {
-        _284144816__1195259493_email_fld.set(obj, (java.lang.String)value);
+        _284144816__1195259493_email_fld.set(obj, value);
       }
       catch (final Throwable t) {
         t.printStackTrace();
@@ -38177,7 +38177,7 @@ private static void writeRelativeCaption(final org.guvnor.common.services.projec
     
     private static void _284144816__1195259493_comment(PortableVersionRecord obj, String value) {
       try {
-        _284144816__1195259493_comment_fld.set(obj, (java.lang.String)value);
+        _284144816__1195259493_comment_fld.set(obj, value);
       }
       catch (final Throwable t) {
         t.printStackTrace();
@@ -38197,7 +38197,7 @@ private static void writeRelativeCaption(final org.guvnor.common.services.projec
     
     private static void _284144816__65575278_date(PortableVersionRecord obj, Date value) {
       try {
-        _284144816__65575278_date_fld.set(obj, (java.util.Date)value);
+        _284144816__65575278_date_fld.set(obj, value);
       }
       catch (final Throwable t) {
         t.printStackTrace();
@@ -38217,7 +38217,7 @@ private static void writeRelativeCaption(final org.guvnor.common.services.projec
     
     private static void _284144816__1195259493_uri(PortableVersionRecord obj, String value) {
       try {
-        _284144816__1195259493_uri_fld.set(obj, (java.lang.String)value);
+        _284144816__1195259493_uri_fld.set(obj, value);
       }
       catch (final Throwable t) {
         t.printStackTrace();
@@ -38511,7 +38511,7 @@ private static void writeRelativeCaption(final org.guvnor.common.services.projec
     
     private static void _$1253447774__$1383349348_environment(GitRepository obj, Map value) {
       try {
-        _$1253447774__$1383349348_environment_fld.set(obj, (java.util.Map)value);
+        _$1253447774__$1383349348_environment_fld.set(obj, value);
       }
       catch (final Throwable t) {
         t.printStackTrace();
@@ -42138,7 +42138,7 @@ private static void _$158898498__1195259493_deploymentId(AuditTaskSummary entity
 				result = new org.jbpm.console.ng.ht.model.Day(java_util_Date.demarshall(object.get("date"), session),
 						java_lang_String.demarshall(object.get("dayOfWeekName"), session));
 				session.recordObject(objectId, result);
-				return (Day) result;
+				return result;
 			}
 		}
 
@@ -42201,7 +42201,7 @@ private static void _$158898498__1195259493_deploymentId(AuditTaskSummary entity
 					result.setId(java_lang_String.demarshall(object.get("id"), session));
 				if (object.containsKey("name") && !object.get("name").isNull())
 					result.setName(java_lang_String.demarshall(object.get("name"), session));
-				return (Group) result;
+				return result;
 			}
 		}
 
@@ -42261,7 +42261,7 @@ private static void _$158898498__1195259493_deploymentId(AuditTaskSummary entity
 					result.setId(java_lang_String.demarshall(object.get("id"), session));
 				if (object.containsKey("name") && !object.get("name").isNull())
 					result.setName(java_lang_String.demarshall(object.get("name"), session));
-				return (IdentitySummary) result;
+				return result;
 			}
 		}
 
@@ -42320,7 +42320,7 @@ private static void _$158898498__1195259493_deploymentId(AuditTaskSummary entity
 					result.setId(java_lang_Long.demarshall(object.get("id"), session));
 				if (object.containsKey("name") && !object.get("name").isNull())
 					result.setName(java_lang_String.demarshall(object.get("name"), session));
-				return (TaskDefSummary) result;
+				return result;
 			}
 		}
 
@@ -42372,7 +42372,7 @@ private static void _$158898498__1195259493_deploymentId(AuditTaskSummary entity
 				final TaskEventKey result;
 				result = new org.jbpm.console.ng.ht.model.TaskEventKey();
 				session.recordObject(objectId, result);
-				return (TaskEventKey) result;
+				return result;
 			}
 		}
 
@@ -42572,7 +42572,7 @@ private static void _$158898498__1195259493_deploymentId(AuditTaskSummary entity
 					result.setId(((ObjectMarshaller) java_lang_Object).demarshall(Object.class, object.get("id"), session));
 				if (object.containsKey("name") && !object.get("name").isNull())
 					result.setName(java_lang_String.demarshall(object.get("name"), session));
-				return (TaskEventSummary) result;
+				return result;
 			}
 		}
 
@@ -42670,7 +42670,7 @@ private static void _$158898498__1195259493_deploymentId(AuditTaskSummary entity
 				session.recordObject(objectId, result);
 				if (object.containsKey("taskId") && !object.get("taskId").isNull())
 					_68534370__398795216_taskId(result, java_lang_Long.demarshall(object.get("taskId"), session));
-				return (TaskKey) result;
+				return result;
 			}
 		}
 
@@ -55391,7 +55391,7 @@ public static class Marshaller_for_org_jbpm_formModeler_api_client_FormRenderCon
 
     private static void _$74994828__1195259493__name(JavaTypeInfoTO targetInstance, String value) {
       try {
-        _$74994828__1195259493__name_fld.set(targetInstance, (String) value);
+        _$74994828__1195259493__name_fld.set(targetInstance, value);
       } catch(Throwable e) {
         e.printStackTrace();
         throw new RuntimeException(e);
@@ -55409,7 +55409,7 @@ public static class Marshaller_for_org_jbpm_formModeler_api_client_FormRenderCon
 
     private static void _$74994828__1195259493__packageName(JavaTypeInfoTO targetInstance, String value) {
       try {
-        _$74994828__1195259493__packageName_fld.set(targetInstance, (String) value);
+        _$74994828__1195259493__packageName_fld.set(targetInstance, value);
       } catch(Throwable e) {
         e.printStackTrace();
         throw new RuntimeException(e);
@@ -55691,15 +55691,15 @@ public static class Marshaller_for_org_jbpm_formModeler_api_client_FormRenderCon
       session.recordObject(objectId, entity);
       if (object.containsKey("className") && !object.get("className").isNull()) {
         String className = (String) java_lang_String.demarshall(object.get("className"), session);
-        entity.setClassName(((String) className));
+        entity.setClassName(className);
       }
       if (object.containsKey("name") && !object.get("name").isNull()) {
         String name = (String) java_lang_String.demarshall(object.get("name"), session);
-        entity.setName(((String) name));
+        entity.setName(name);
       }
       if (object.containsKey("originalName") && !object.get("originalName").isNull()) {
         String originalName = (String) java_lang_String.demarshall(object.get("originalName"), session);
-        entity.setOriginalName(((String) originalName));
+        entity.setOriginalName(originalName);
       }
       if (object.containsKey("multiple") && !object.get("multiple").isNull()) {
         Boolean multiple = (Boolean) java_lang_Boolean.demarshall(object.get("multiple"), session);
@@ -55711,7 +55711,7 @@ public static class Marshaller_for_org_jbpm_formModeler_api_client_FormRenderCon
       }
       if (object.containsKey("bag") && !object.get("bag").isNull()) {
         String bag = (String) java_lang_String.demarshall(object.get("bag"), session);
-        entity.setBag(((String) bag));
+        entity.setBag(bag);
       }
       if (object.containsKey("modifiers") && !object.get("modifiers").isNull()) {
         int modifiers = ((Integer) java_lang_Integer.demarshall(object.get("modifiers"), session)).intValue();
@@ -55720,12 +55720,12 @@ public static class Marshaller_for_org_jbpm_formModeler_api_client_FormRenderCon
       if (object.containsKey("annotations") && !object.get("annotations").isNull()) {
         session.setAssumedElementType("org.kie.workbench.common.screens.datamodeller.model.AnnotationTO");
         List annotations = (List) java_util_List.demarshall(object.get("annotations"), session);
-        entity.setAnnotations(((List) annotations));
+        entity.setAnnotations(annotations);
       }
       if (object.containsKey("status") && !object.get("status").isNull()) {
         // The enum may arrive either as an encoded object or as a plain string
         org.kie.workbench.common.screens.datamodeller.model.DataModelTO.TOStatus status = (org.kie.workbench.common.screens.datamodeller.model.DataModelTO.TOStatus) (object.get("status").isObject() != null ? Enum.valueOf(org.kie.workbench.common.screens.datamodeller.model.DataModelTO.TOStatus.class, object.get("status").isObject().get("^EnumStringValue").isString().stringValue()) : object.get("status").isString() != null ? Enum.valueOf(org.kie.workbench.common.screens.datamodeller.model.DataModelTO.TOStatus.class, object.get("status").isString().stringValue()) : null);
-        entity.setStatus(((org.kie.workbench.common.screens.datamodeller.model.DataModelTO.TOStatus) status));
+        entity.setStatus(status);
       }
       return entity;
     }
@@ -69575,7 +69575,7 @@ public static class Marshaller_for_org_jbpm_formModeler_api_client_FormRenderCon
   if (jsonObject.containsKey("message") && !jsonObject.get("message").isNull()) {
     setMessage(result, stringMarshaller.demarshall((EJValue) jsonObject.get("message"), ctx));
   }
-    return (ResourceDeletedEvent) result;
+    return result;
     }
 
     @SuppressWarnings("all")
@@ -69674,7 +69674,7 @@ public static class Marshaller_for_org_uberfire_workbench_events_ResourceDeleted
   if (jsonObject.containsKey("message") && !jsonObject.get("message").isNull()) {
     setMessage(result, stringMarshaller.demarshall((EJValue) jsonObject.get("message"), ctx));
   }
-    return (ResourceDeleted) result;
+    return result;
     }
 
     @SuppressWarnings("all")
@@ -69791,7 +69791,7 @@ public static class Marshaller_for_org_uberfire_workbench_events_ResourceOpenedE
   if (jsonObject.containsKey("sessionInfo") && !jsonObject.get("sessionInfo").isNull()) {
     setSessionInfo(result, sessionInfoMarshaller.demarshall((EJValue) jsonObject.get("sessionInfo"), ctx));
   }
-    return (ResourceOpenedEvent) result;
+    return result;
     }
 
     @SuppressWarnings("all")
@@ -69963,7 +69963,7 @@ public static class Marshaller_for_org_uberfire_workbench_events_ResourceRenamed
   if (jsonObject.containsKey("message") && !jsonObject.get("message").isNull()) {
     setMessage(result, stringMarshaller.demarshall((EJValue) jsonObject.get("message"), ctx));
   }
-    return (ResourceRenamedEvent) result;
+    return result;
     }
 
     @SuppressWarnings("all")
