@@ -28044,26 +28044,26 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
       if (ctx.hasObject(objectHash))
         return (GlobalsEditorContent)
                 ctx.getObject(GlobalsEditorContent.class, objectHash);
-      org.drools.workbench.screens.globals.model.GlobalsEditorContent $o =
+      org.drools.workbench.screens.globals.model.GlobalsEditorContent content =
               new org.drools.workbench.screens.globals.model.GlobalsEditorContent();
-      ctx.recordObject(objectHash, $o);
+      ctx.recordObject(objectHash, content);
       if (jsonObj.containsKey("model") &&
               !jsonObj.get("model").isNull())
-        _$111550236__1917930945_model($o, (GlobalsModel) org_drools_workbench_screens_globals_model_GlobalsModel
+        _$111550236__1917930945_model(content, (GlobalsModel) org_drools_workbench_screens_globals_model_GlobalsModel
                 .demarshall(jsonObj.get("model"), ctx));
       if (jsonObj.containsKey("fullyQualifiedClassNames") &&
               !jsonObj.get("fullyQualifiedClassNames").isNull())
       {
         ctx.setAssumedElementType("java.lang.String");
-        _$111550236__65821278_fullyQualifiedClassNames($o, (List) java_util_List.demarshall(jsonObj
+        _$111550236__65821278_fullyQualifiedClassNames(content, (List) java_util_List.demarshall(jsonObj
                 .get("fullyQualifiedClassNames"), ctx));
       }
       if (jsonObj.containsKey("overview") &&
               !jsonObj.get("overview").isNull())
-        _$111550236__1909091292_overview($o, (org.guvnor.common.services.shared.metadata.model.Overview)
+        _$111550236__1909091292_overview(content, (org.guvnor.common.services.shared.metadata.model.Overview)
                 org_guvnor_common_services_shared_metadata_model_Overview
                         .demarshall(jsonObj.get("overview"), ctx));
-      return $o;
+      return content;
     }
 
     @Override
@@ -28176,21 +28176,21 @@ private org.jboss.errai.marshalling.client.api.Marshaller<org.drools.workbench.m
         return (org.drools.workbench.screens.globals.model.GlobalsModel) ctx
                 .getObject(org.drools.workbench.screens.globals.model.GlobalsModel.class,
                         objectHash);
-      org.drools.workbench.screens.globals.model.GlobalsModel $o =
+      org.drools.workbench.screens.globals.model.GlobalsModel model =
               new org.drools.workbench.screens.globals.model.GlobalsModel();
-      ctx.recordObject(objectHash, $o);
+      ctx.recordObject(objectHash, model);
       if (jsonObj.containsKey("packageName") &&
               !jsonObj.get("packageName").isNull())
-        $o.setPackageName((java.lang.String) java_lang_String.demarshall(jsonObj
+        model.setPackageName((java.lang.String) java_lang_String.demarshall(jsonObj
                 .get("packageName"), ctx));
       if (jsonObj.containsKey("globals") &&
               !jsonObj.get("globals").isNull())
       {
         ctx.setAssumedElementType("org.drools.workbench.screens.globals.model.Global");
-        $o.setGlobals((java.util.List) java_util_List.demarshall(jsonObj
+        model.setGlobals((java.util.List) java_util_List.demarshall(jsonObj
                 .get("globals"), ctx));
       }
-      return $o;
+      return model;
     }
 
     public java.lang.String marshall(
