@@ -10,8 +10,7 @@ public class ResourceUpdatedEvent extends ResourceUpdated {
   public ResourceUpdatedEvent() {
   }
 
-  public ResourceUpdatedEvent( final Path path,
-                               final SessionInfo sessionInfo ) {
+  public ResourceUpdatedEvent(final Path path, final SessionInfo sessionInfo) {
     this.path = path;
     this.sessionInfo = sessionInfo;
   }

@@ -3,10 +3,8 @@ package org.jboss.errai.marshalling.server.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.HashSet;
 
 import org.jboss.errai.marshalling.server.MappingContextSingleton;
 import org.jboss.errai.security.shared.api.identity.User;
@@ -20,7 +18,6 @@ import org.uberfire.rpc.SessionInfo;
 import org.uberfire.workbench.events.ResourceRenamedEvent;
 import org.uberfire.workbench.model.CompassPosition;
 import org.uberfire.workbench.model.PanelDefinition;
-import org.uberfire.workbench.model.PartDefinition;
 import org.uberfire.workbench.model.impl.PanelDefinitionImpl;
 import org.uberfire.workbench.model.impl.PartDefinitionImpl;
 import org.uberfire.workbench.model.impl.PerspectiveDefinitionImpl;
@@ -48,7 +45,7 @@ public class UberfireMarshallingTest {
     final PanelDefinitionImpl panel = new PanelDefinitionImpl();
     panel.setElementId("west");
     panel.setPosition(CompassPosition.WEST);
-    RoundTrip.set(panel, "parts", new HashSet<PartDefinition>(Arrays.<PartDefinition>asList(part)));
+    panel.getParts().add(part);
     part.setParentPanel(panel);
     final PanelDefinitionImpl child = new PanelDefinitionImpl();
     child.setElementId("west-lower");
