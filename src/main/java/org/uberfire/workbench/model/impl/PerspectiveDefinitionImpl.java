@@ -8,7 +8,7 @@ public class PerspectiveDefinitionImpl {
   private ContextDefinition contextDefinition;
   private ContextDisplayMode contextDisplayMode;
   private String name;
-  private PanelDefinition root;
+  private PanelDefinition root = new PanelDefinitionImpl();
 
   public ContextDefinition getContextDefinition() {
     return contextDefinition;

@@ -42,7 +42,9 @@ public class UberfireMarshallingTest {
     RoundTrip.set(place, "parameters", new HashMap<String, String>(Collections.singletonMap("mode", "tree")));
     final PartDefinitionImpl part = new PartDefinitionImpl();
     part.setPlace(place);
-    final PanelDefinitionImpl panel = new PanelDefinitionImpl();
+    final PerspectiveDefinitionImpl perspective = new PerspectiveDefinitionImpl();
+    perspective.setName("Authoring");
+    final PanelDefinitionImpl panel = (PanelDefinitionImpl) perspective.getRoot();
     panel.setElementId("west");
     panel.setPosition(CompassPosition.WEST);
     panel.getParts().add(part);
@@ -50,9 +52,6 @@ public class UberfireMarshallingTest {
     final PanelDefinitionImpl child = new PanelDefinitionImpl();
     child.setElementId("west-lower");
     panel.getChildren().add(child);
-    final PerspectiveDefinitionImpl perspective = new PerspectiveDefinitionImpl();
-    perspective.setName("Authoring");
-    RoundTrip.set(perspective, "root", panel);
 
     final PerspectiveDefinitionImpl back = RoundTrip.of(perspective);
 
